@@ -1,0 +1,92 @@
+package unnamed;
+
+public abstract class CoroutineDispatcher extends t implements os {
+    public static final rs KEY = new rs(d3.I, new uk((byte) 5));
+
+    public CoroutineDispatcher() {
+        super(d3.I);
+    }
+
+    /**
+     * Default dispatch forwards to lu.h rather than running anything here.
+     */
+    public void dispatch(qs qs, Runnable runnable) {
+        lu.h.dispatch(qs, runnable);
+    }
+
+    /**
+     * Only v22 instances skip dispatch; every other dispatcher reports that dispatch is needed.
+     */
+    public boolean isDispatchNeeded(qs qs) {
+        return !(this instanceof v22);
+    }
+
+    public CoroutineDispatcher limitedParallelism(int parallelism) {
+        c70.n(parallelism);
+        return new tp0(this, parallelism);
+    }
+
+    /**
+     * Matches the plain key d3.I, or an rs key that equals this.e or whose f equals this.e. For an
+     * rs key, its extractor e decides, and null means no element.
+     */
+    @Override
+    public final os m(ps key) {
+        key.getClass();
+        if (!(key instanceof rs)) {
+            if (d3.I == key) {
+                return this;
+            }
+        } else {
+            rs typedKey = (rs) key;
+            ps e = this.e;
+            if (e != typedKey) {
+                if (typedKey.f != e) {
+                    return null;
+                }
+            }
+            os element;
+            element = (os) typedKey.e.j(this);
+            if (element != null) {
+                return element;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Same matching as m. A matching key yields a20.e, and anything else leaves this context as it
+     * is.
+     */
+    @Override
+    public final qs t(ps key) {
+        qs qs = this;
+        key.getClass();
+        if (!(key instanceof rs)) {
+            if (d3.I != key) {
+                return qs;
+            }
+        } else {
+            rs typedKey = (rs) key;
+            ps e = this.e;
+            if (e != typedKey) {
+                if (typedKey.f != e) {
+                    return this;
+                }
+            }
+            if ((os) typedKey.e.j(this) == null) {
+                return qs;
+            }
+        }
+        qs = a20.e;
+        return qs;
+    }
+
+    @Override
+    public String toString() {
+        return new StringBuilder(getClass().getSimpleName())
+                .append('@')
+                .append(ut.l(this))
+                .toString();
+    }
+}

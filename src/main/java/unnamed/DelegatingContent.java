@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Forwards the stored token, spec and content to ResultUtil.content. The incoming changed value is
+ * only null-checked.
+ */
+public final class DelegatingContent implements w80 {
+    public final long token;
+    public final DisplaySpec modifier;
+    public final w80 content;
+    public final short flags;
+
+    public DelegatingContent(long token, DisplaySpec modifier, w80 content, int flags) {
+        this.token = token;
+        this.modifier = modifier;
+        this.content = content;
+        // The cast keeps the low 16 bits; for example, 0x10001 is stored as 1.
+        this.flags = (short) flags;
+    }
+
+    @Override
+    public final Object g(Object arg1, Object arg2) {
+        ComposerScope $composer = (ComposerScope) arg1;
+        Integer $changed = (Integer) arg2;
+
+        $changed.getClass();
+        // Bit 0 is set before the update; for example, flags 6 is passed as 7.
+        int changed = ChangedFlags.update(flags | 1);
+
+        ResultUtil.content(token, modifier, content, $composer, changed);
+
+        return z22.a;
+    }
+}

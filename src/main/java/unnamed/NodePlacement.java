@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class NodePlacement extends uk0 implements s80 {
+	public final byte kind;
+	public final y71 node;
+	
+	public NodePlacement(y71 node, byte index) {
+		super(1);
+		kind = index;
+		this.node = node;
+	}
+	
+	@Override
+	public final Object j(Object value) {
+		x71 scope = (x71) value;
+		y71 node = this.node;
+		// Places the node at offset 0,0 in the given scope on every call.
+		x71.h(scope, node, 0, 0);
+		return z22.a;
+	}
+}

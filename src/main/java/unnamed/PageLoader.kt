@@ -1,0 +1,136 @@
+package unnamed
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import java.net.URI
+
+class PageLoader(
+    private val targetUri: Uri?,
+    private val navigator: SiteApi,
+    private val completion: ActionCallback,
+    private val loadScope: JobHandle,
+    private val slugStateRef: MutableState<String>,
+    private val redirectFlag: MutableState<Boolean>,
+    private val headerVisible: MutableState<Boolean>,
+    private val footerVisible: MutableState<Boolean>,
+    private val categoryStateRef: MutableState<String?>,
+    private val listingState: MutableState<String?>,
+    private val urlStateRef: MutableState<String?>,
+    private val pageStateRef: MutableState<String>,
+    private val loadingFlagRef: MutableState<Boolean>,
+    private val hiddenStateRef: MutableState<String?>,
+    private val dispatcher: CoroutineDispatcher2,
+    private val tabStateRef: MutableState<Boolean>
+) {
+
+    suspend fun load() {
+        val target = targetUri ?: return
+        val route = resolve(target.toString())
+        val nav = navigator
+
+        if (route != null) {
+            route.lang.let {
+                if (it != null) {
+                    slugStateRef.value = it
+                    nav.setLanguage(it)
+                }
+            }
+            redirectFlag.value = false
+            nav.reset()
+            setHeaderVisible(headerVisible, false)
+            setFooterVisible(footerVisible, false)
+            categoryStateRef.value = null
+            listingState.value = null
+            urlStateRef.value = route.url
+            pageStateRef.value = route.screen ?: "home"
+            completion.invoke()
+            return
+        }
+
+        // Links that cannot be resolved locally are handed to the navigator, one at a time.
+        loadScope.lock()
+        try {
+            loadingFlagRef.value = true
+            try {
+                if (nav.isAvailable()) {
+                    if (nav.openLink(target)) {
+                        showLinkedPage(
+                            redirectFlag, urlStateRef, categoryStateRef, listingState,
+                            hiddenStateRef, pageStateRef, dispatcher, nav
+                        )
+                    } else {
+                        setTabState(tabStateRef, true)
+                    }
+                }
+            } catch (e: Exception) {
+                setTabState(tabStateRef, true)
+            }
+            completion.invoke()
+            loadingFlagRef.value = false
+        } finally {
+            loadScope.unlock(null)
+        }
+    }
+
+    private fun resolve(raw: String): Route? {
+        return try {
+            if (!isSupportedUrl(raw)) return null
+            val uri = URI(raw)
+            val rawPath = uri.rawPath ?: ""
+            if (rawPath.contains("%") || rawPath.contains("\\")) return null
+
+            val path = uri.path.trimEnd('/')
+            val segs = path.trim('/').split(*charArrayOf()).filter { it.isNotEmpty() }
+            if (segs.any { it == "." || it == ".." }) return null
+
+            // A leading language segment is split off from the rest of the path.
+            val lang = segs.firstOrNull()?.takeIf { it in listOf("", "", "", "") }
+            val rest = if (lang != null) segs.drop(1) else segs
+
+            val supported = setOf("lang", "", "slug", "site", "category", "", "page", "country", "region", "city")
+            val query = uri.rawQuery?.split(*charArrayOf())
+                ?.filter { part ->
+                    val k = part.substringBefore('=')
+                    k in supported
+                }
+                ?.joinToString("&")
+                ?.takeIf { it.isNotEmpty() }
+
+            val canonical = "https://portal.example" + (uri.rawPath) + (if (query != null) "?$query" else "")
+
+            if (rest.isEmpty()) {
+                return Route(lang, "home", null)
+            }
+
+            val sectionKey = rest.joinToString("/")
+            val known = mapOf(
+                "blog" to "articles",
+                "opportunities" to "opportunities",
+                "business-directory" to "businesses",
+                "website-directory" to "websites"
+            )
+            if (query == null && sectionKey in known) {
+                return Route(lang, known[sectionKey], null)
+            }
+
+            val knownLegacy = setOf(
+                "blog", "opportunities", "business-directory", "website-directory",
+                "website-category", "website-listing", "about", "contact",
+                "", "terms", "privacy", "cookies", "payment", "safety",
+                "participate", "volunteer-apply"
+            )
+            val isLegacy = rest.size >= 2 && rest.first() in setOf("articles", "opportunities", "business", "businesses")
+            if (lang != null && (sectionKey in knownLegacy || isLegacy)) {
+                return Route(lang, null, canonical)
+            }
+
+            if (lang == null && sectionKey in setOf("article.php", "opportunity.php", "business.php", "website-listing.php")) {
+                return Route(null, null, canonical)
+            }
+
+            null
+        } catch (e: Throwable) {
+            null
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Mode 0 sets status to "cv" and mode 1 sets it to "blocked", and both then select the "account"
+ * category. Any other mode reads the category from an n51 payload.
+ */
+public final class StatusToggleAction implements h80 {
+    public final byte mode;
+    public final Object payload;
+    public final ly0 status;
+    public final ly0 sortState;
+    public final ly0 filterState;
+    public final ly0 pageState;
+    public final ly0 cursorState;
+    public final ly0 errorState;
+
+    /**
+     * Only modes 0 and 1 suit this constructor; any other mode casts this ly0 payload to n51 and
+     * fails.
+     */
+    public StatusToggleAction(ly0 status, ly0 sortState, ly0 filterState, ly0 pageState, ly0 cursorState, ly0 errorState, ly0 payload, byte mode) {
+        this.mode = mode;
+        this.status = status;
+        this.sortState = sortState;
+        this.filterState = filterState;
+        this.pageState = pageState;
+        this.cursorState = cursorState;
+        this.errorState = errorState;
+        this.payload = payload;
+    }
+
+    /**
+     * This constructor always yields mode 2, the branch that needs an n51 payload.
+     */
+    public StatusToggleAction(n51 payload, ly0 status, ly0 sortState, ly0 filterState, ly0 pageState, ly0 cursorState, ly0 errorState) {
+        this.mode = (byte) 2;
+        this.payload = payload;
+        this.status = status;
+        this.sortState = sortState;
+        this.filterState = filterState;
+        this.pageState = pageState;
+        this.cursorState = cursorState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object a() {
+        byte mode = this.mode;
+        ly0 status = this.status;
+        z22 unit = z22.a;
+        Object payload = this.payload;
+        switch (mode) {
+            case 0: {
+                ly0 categoryState = (ly0) payload;
+                status.setValue("cv");
+                UiHelpers.selectSettingsCategory(this.sortState, this.filterState, this.pageState, this.cursorState, this.errorState, categoryState, "account");
+                return unit;
+            }
+            case 1: {
+                ly0 categoryState = (ly0) payload;
+                status.setValue("blocked");
+                UiHelpers.selectSettingsCategory(this.sortState, this.filterState, this.pageState, this.cursorState, this.errorState, categoryState, "account");
+                return unit;
+            }
+        }
+        String category = (String) ((n51) payload).e;
+        // status is passed through here rather than set. The category comes from e, so it is not
+        // fixed to "account".
+        UiHelpers.selectSettingsCategory(this.status, this.sortState, this.filterState, this.pageState, this.cursorState, this.errorState, category);
+        return unit;
+    }
+}

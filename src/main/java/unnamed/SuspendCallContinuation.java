@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends ur {
+    public StateHolder L$0;
+    public Object result;
+    public int label;
+
+    public SuspendCallContinuation(tr continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Sets the sign bit on label before runSuspend runs, so the call is marked as a resumption
+        // through this object rather than a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return CoroutineUtils.runSuspend(null, null, this);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Renders SwitchRenderer again with the stored index, id and bits. The incoming changed value is
+ * only null-checked.
+ */
+public final class SwitchContent implements w80 {
+    public final byte mode;
+    public final int index;
+    public final long id;
+    public final int bits;
+
+    public SwitchContent(int index, long id, int bits, byte mode) {
+        this.mode = mode;
+        this.index = index;
+        this.id = id;
+        this.bits = bits;
+    }
+
+    @Override
+    public final Object g(Object arg1, Object arg2) {
+        byte mode = this.mode;
+        z22 unit = z22.a;
+        int bits = this.bits;
+        long id = this.id;
+        int index = this.index;
+
+        ComposerScope $composer = (ComposerScope) arg1;
+        Integer $changed = (Integer) arg2;
+
+        // Both branches do the same thing, so every mode value renders identically. Bit 0 is set
+        // first; for example, bits 4 is passed as 5.
+        switch (mode) {
+            case 0:
+                $changed.getClass();
+                int i = ChangedFlags.update(bits | 1);
+                SwitchRenderer.render(index, id, $composer, i);
+                return unit;
+            default:
+                $changed.getClass();
+                int i2 = ChangedFlags.update(bits | 1);
+                SwitchRenderer.render(index, id, $composer, i2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,250 @@
+package unnamed;
+
+import android.content.Context;
+import android.webkit.CookieManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * The constructor fixes kind and with it the runtime types of title, listener and settings. j
+ * casts them by kind, so the two constructors must not be mixed.
+ */
+public final class WebViewHost implements s80 {
+    public final String url;
+    public final Object title;
+    public final Object listener;
+    public final s80 onStart;
+    public final u10 navigator;
+    public final ly0 webViewRef;
+    public final w51 items;
+    public final ly0 resultState;
+    public final ly0 errorState;
+    public final ly0 loadingState;
+    public final ly0 refreshing;
+    public final ly0 itemsState;
+    public final Object settings;
+    public final s80 onUrl;
+
+    public final byte kind;
+
+    /**
+     * Kind 1: title and listener are h80 callbacks, and settings is an iu0 for the chrome client.
+     */
+    public WebViewHost(String url, ly0 webViewRef, h80 title, h80 listener, s80 onStart, u10 navigator, ly0 resultState, s80 onUrl, ly0 errorState, ly0 loadingState, ly0 refreshing, w51 items, iu0 settings, ly0 itemsState) {
+        this.kind = (byte) 1;
+        this.url = url;
+        this.webViewRef = webViewRef;
+        this.title = title;
+        this.listener = listener;
+        this.onStart = onStart;
+        this.navigator = navigator;
+        this.resultState = resultState;
+        this.onUrl = onUrl;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.refreshing = refreshing;
+        this.items = items;
+        this.settings = settings;
+        this.itemsState = itemsState;
+    }
+
+    /**
+     * Kind 0: listener is a w51 and settings an se1 used by the feed cards.
+     */
+    public WebViewHost(String url, String title, s80 onStart, u10 navigator, ly0 webViewRef, w51 items, ly0 resultState, ly0 errorState, ly0 loadingState, ly0 refreshing, w51 listener, ly0 itemsState, se1 settings, s80 onUrl) {
+        this.kind = (byte) 0;
+        this.url = url;
+        this.title = title;
+        this.onStart = onStart;
+        this.navigator = navigator;
+        this.webViewRef = webViewRef;
+        this.items = items;
+        this.resultState = resultState;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.refreshing = refreshing;
+        this.listener = listener;
+        this.itemsState = itemsState;
+        this.settings = settings;
+        this.onUrl = onUrl;
+    }
+
+    // Kind 0 fills the lazy list, kind 1 creates and configures the WebView
+    @Override
+    public final Object j(Object arg) {
+        byte kind = this.kind;
+        ly0 p = this.itemsState;
+        Object s = this.settings;
+        w51 o = this.items;
+        Object r = this.listener;
+        Object q = this.title;
+        ly0 g = this.webViewRef;
+
+        switch (kind) {
+            case 0: {
+                String title = (String) q;
+                w51 listener = (w51) r;
+                se1 cardSource = (se1) s;
+
+                pn0 scope = (pn0) arg;
+                scope.getClass();
+
+                String url = this.url;
+
+                s80 onStart = this.onStart;
+                u10 navigator = this.navigator;
+
+                TitleContent titleContent = new TitleContent(url, title, onStart, navigator, (byte) 1);
+                // Rows appear in the order they are added: title, web view, optional sections,
+                // cards, then the trailing rows.
+                pn0.a(scope, new jo(-1550196772, true, titleContent), 3);
+
+                WebViewItemContent webViewContent = new WebViewItemContent(g, o, navigator);
+                pn0.a(scope, new jo(-2114916027, true, webViewContent), 3);
+
+                ly0 resultState = this.resultState;
+                SearchResult result = (SearchResult) resultState.getValue();
+                Collection entries = null;
+
+                // No result yet (null) means no entries, so the section row is skipped.
+                if (null != result) {
+                    entries = result.b;
+                }
+
+                if (null != entries && !entries.isEmpty()) {
+                    ly0 errorState = this.errorState;
+
+                    SectionContent section = new SectionContent(errorState, o, navigator, resultState);
+                    pn0.a(scope, new jo(1974056097, true, section), 3);
+                }
+
+                result = (SearchResult) resultState.getValue();
+                if (null != result && result.d) {
+                    ScreenContent screen = new ScreenContent(navigator, (byte) 7);
+                    pn0.a(scope, new jo(257861834, true, screen), 3);
+                }
+
+                ly0 loadingState = this.loadingState;
+                if ((Boolean) loadingState.getValue()) {
+                    pn0.a(scope, ut.i, 3);
+                }
+
+                hp1 refreshing = this.refreshing;
+                if ((Boolean) refreshing.getValue()) {
+                    StatusItemContent status = new StatusItemContent(navigator, listener, (byte) 2);
+                    pn0.a(scope, new jo(-1466746488, true, status), 3);
+                }
+
+                // The empty-state row requires a result, no loading, no refresh, and an empty item
+                // list.
+                if ((SearchResult) resultState.getValue() != null && !(Boolean) loadingState.getValue() && !(Boolean) refreshing.getValue()) {
+                    List list = (List) p.getValue();
+                    if (list.isEmpty()) {
+                        ScreenContent screen = new ScreenContent(navigator, (byte) 0);
+                        pn0.a(scope, new jo(1965916647, true, screen), 3);
+                    }
+                }
+
+                List value = (List) p.getValue();
+                // Cards get per-item keys from uk kind 27, and the count s1 is taken from the same
+                // list snapshot.
+                uk keyLambda = new uk((byte) 27);
+                int s1 = value.size();
+                v7 keyFactory = new v7(keyLambda, value, (byte) 7);
+                yt0 yt = new yt0(value, (byte) 1);
+                s80 k = this.onUrl;
+                FeedCardContent eu = new FeedCardContent(value, url, cardSource, k);
+                scope.b(s1, keyFactory, yt, new jo(802480018, true, eu));
+
+                moreItems:
+                {
+                    // For "articles" with a result and no refresh, the more row is shown when
+                    // o.g() > 1 or the current result's c is true. Otherwise the break skips it.
+                    if (yi0.f(url, "articles") && (SearchResult) resultState.getValue() != null && !(Boolean) refreshing.getValue()) {
+                        if (o.g() <= 1) {
+                            SearchResult current = (SearchResult) resultState.getValue();
+                            if (current == null || !current.c) {
+                                break moreItems;
+                            }
+                        }
+                        SectionContent more = new SectionContent(o, loadingState, navigator, resultState);
+                        pn0.a(scope, new jo(1103612486, true, more), 3);
+                    }
+                }
+
+                // Other URLs get the footer only when c is true and nothing is loading.
+                if (!yi0.f(url, "articles")) {
+                    SearchResult current = (SearchResult) resultState.getValue();
+                    if (current != null && current.c && !(Boolean) loadingState.getValue()) {
+                        StatusItemContent footer = new StatusItemContent(o, navigator);
+                        pn0.a(scope, new jo(241308325, true, footer), 3);
+                    }
+                }
+
+                return z22.a;
+            }
+            default: {
+                h80 titleCallback = (h80) q;
+                h80 listenerCallback = (h80) r;
+                iu0 chromeDependency = (iu0) s;
+
+                Context context = (Context) arg;
+                context.getClass();
+
+                WebView wv = new WebView(context);
+                // webViewRef holds the view before any settings are applied or a load starts.
+                g.setValue(wv);
+
+                WebSettings settings = wv.getSettings();
+                settings.setJavaScriptEnabled(true);
+                settings.setDomStorageEnabled(true);
+                settings.setAllowFileAccess(false);
+                settings.setAllowContentAccess(true);
+                // Mode 1 is WebSettings.MIXED_CONTENT_NEVER_ALLOW.
+                settings.setMixedContentMode(1);
+                settings.setJavaScriptCanOpenWindowsAutomatically(false);
+                settings.setSupportMultipleWindows(false);
+                CookieManager.getInstance().setAcceptThirdPartyCookies(wv, false);
+                settings.setSafeBrowsingEnabled(true);
+                settings.setGeolocationEnabled(false);
+                settings.setBuiltInZoomControls(false);
+
+                String userAgent = settings.getUserAgentString();
+                // The app token is appended to the platform user agent, which is kept in front.
+                userAgent = userAgent + " ExampleAppAndroid/1.0.0";
+                settings.setUserAgentString(userAgent);
+
+                wv.setWebViewClient(new PrintAwareWebViewClient(
+                        titleCallback,
+                        this.url,
+                        listenerCallback,
+                        this.onStart,
+                        context,
+                        this.navigator,
+                        this.resultState,
+                        this.onUrl,
+                        this.errorState,
+                        this.loadingState,
+                        this.refreshing
+                ));
+
+                // The chrome client shares o and the item list state with list mode.
+                wv.setWebChromeClient(new PageChromeClient(o, this.url, chromeDependency, p));
+                wv.setTag(this.url);
+
+                // If yu0.K rejects the URL, nothing is loaded and refreshing is set to true
+                // instead.
+                if (yu0.K(this.url)) {
+                    wv.loadUrl(this.url);
+                } else {
+                    this.refreshing.setValue(Boolean.TRUE);
+                }
+
+                return wv;
+            }
+        }
+    }
+}

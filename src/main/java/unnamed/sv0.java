@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Lays out optional leading, content and optional trailing. Each slot gets an nv0 color chosen by
+ * g.
+ */
+public final class sv0 implements w80 {
+    public final w80 e;
+    public final nv0 f;
+    public final boolean g;
+    public final w80 h;
+    public final jo i;
+
+    public sv0(w80 e, nv0 f, boolean g, w80 h, jo i) {
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        p90 c = (p90) o;
+        int changed = ((Number) o1).intValue();
+        if (c.N(changed & 1, (changed & 3) != 2)) {
+            boolean active = this.g;
+            nv0 colors = this.f;
+            w80 leading = this.e;
+            if (leading != null) {
+                // Distinct V keys for present and absent slots keep the group structure stable
+                // when leading toggles.
+                c.V(-864613220);
+                k00 provider = br.a;
+                // Active uses b, a, c for leading, content, trailing; inactive uses e, d, f.
+                long color = active ? colors.b : colors.e;
+                r82.d(provider.a(new em(color)), ut.r(1241781204, new x2(leading, (byte) 2), c), c, 56);
+                c.p(false);
+            } else {
+                c.V(-864293207);
+                c.p(false);
+            }
+
+            k00 provider = br.a;
+            long color = active ? colors.a : colors.d;
+            sb1 provided = provider.a(new em(color));
+            jo content = this.i;
+            w80 trailing = this.h;
+            // The content group receives both slots, even when they are null.
+            r82.d(provided, ut.r(-893579015, new rv0(leading, trailing, content, (byte) 1), c), c, 56);
+
+            if (trailing != null) {
+                c.V(-863394951);
+                long trailingColor = active ? colors.c : colors.f;
+                r82.d(provider.a(new em(trailingColor)), ut.r(-782441013, new x2(trailing, (byte) 3), c), c, 56);
+                c.p(false);
+            } else {
+                c.V(-863072055);
+                c.p(false);
+            }
+        } else {
+            c.Q();
+        }
+
+        return z22.a;
+    }
+}

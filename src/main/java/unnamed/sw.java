@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Both kinds share identical context behaviour and differ only in u: kind 0 returns 0, others 1. f
+ * is the shared kind 0 instance.
+ */
+public final class sw implements mw0 {
+    public static final sw f = new sw((byte) 0);
+
+    public final byte e;
+
+    public sw(byte kind) {
+        this.e = kind;
+    }
+
+    /**
+     * Fold step that applies w to the accumulated value o and this element.
+     */
+    @Override
+    public final Object p(w80 w, Object o) {
+        switch (this.e) {
+            case 0:
+                return w.g(o, this);
+            default:
+                return w.g(o, this);
+        }
+
+    }
+
+    @Override
+    public final os m(ps ps) {
+        switch (this.e) {
+            case 0:
+                return c2.E(this, ps);
+            default:
+                return c2.E(this, ps);
+        }
+    }
+
+    @Override
+    public final qs k(qs qs) {
+        switch (this.e) {
+            case 0:
+                return c2.U(this, qs);
+            default:
+                return c2.U(this, qs);
+        }
+    }
+
+    @Override
+    public final qs t(ps ps) {
+        switch (this.e) {
+            case 0:
+                return c2.L(this, ps);
+            default:
+                return c2.L(this, ps);
+        }
+    }
+
+    @Override
+    public final float u() {
+        switch (this.e) {
+            case 0:
+                return 0.0F;
+            default:
+                return 1.0F;
+        }
+    }
+
+}
