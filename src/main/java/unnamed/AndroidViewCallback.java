@@ -17,7 +17,7 @@ public final class AndroidViewCallback implements s80 {
 	@Override
 	public final Object j(Object value) {
 		byte index = kind;
-		z22 data = z22.a;
+		kotlin.Unit data = kotlin.Unit.INSTANCE;
 		rl0 node = layoutNode;
 		c52 holder = viewHolder;
 		switch (index) {

@@ -16,7 +16,7 @@ public final class BadgeLambda implements x80 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        z22 unit = z22.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w51 itemCount = this.itemCount;
         switch (kind) {
             case 0: {

@@ -27,6 +27,6 @@ public final class DeferredActionLambda implements w80 {
         // 5.
         int updateChangedFlags = v50.P(this.changed) | 1;
         this.target.i(this.first, this.flag, this.second, this.third, this.fourth, composerScope, updateChangedFlags);
-        return z22.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class DelegatingContent implements w80 {
 
         ResultUtil.content(token, modifier, content, $composer, changed);
 
-        return z22.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

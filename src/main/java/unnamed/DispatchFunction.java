@@ -55,7 +55,7 @@ public final class DispatchFunction implements s80 {
 				uv1 starter = session.f;
 				starter.b.set(null);
 				starter.a.g();
-				return z22.a;
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				Throwable error = (Throwable) value;
 				p9 controller = (p9) first;
@@ -63,12 +63,12 @@ public final class DispatchFunction implements s80 {
 				synchronized (controller.i) {
 					controller.k.remove(frame);
 				}
-				return z22.a;
+				return kotlin.Unit.INSTANCE;
 			case 2:
 				error = (Throwable) value;
 				r9 holder = (r9) first;
 				((Choreographer) holder.f).removeFrameCallback((q9) second);
-				return z22.a;
+				return kotlin.Unit.INSTANCE;
 			case 3:
 				KeyEvent event = ((ik0) value).a;
 				uo0 scope = (uo0) first;
@@ -106,7 +106,7 @@ public final class DispatchFunction implements s80 {
 					list1.remove(waiter);
 				}
 				
-				return z22.a;
+				return kotlin.Unit.INSTANCE;
 			case 7:
 				count = ((Number) value).intValue();
 				key = (uk) first;

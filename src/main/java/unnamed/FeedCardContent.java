@@ -109,6 +109,6 @@ public final class FeedCardContent implements y80 {
             $composer.skipToGroupEnd();
         }
 
-        return z22.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

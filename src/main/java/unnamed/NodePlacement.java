@@ -16,6 +16,6 @@ public final class NodePlacement extends uk0 implements s80 {
 		y71 node = this.node;
 		// Places the node at offset 0,0 in the given scope on every call.
 		x71.h(scope, node, 0, 0);
-		return z22.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

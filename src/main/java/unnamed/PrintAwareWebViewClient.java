@@ -152,7 +152,7 @@ public final class PrintAwareWebViewClient extends WebViewClient {
                     printResult = new FailureResult(th);
                 }
                 if (ResultHelper.failureOf(printResult) != null) {
-                    Toast.makeText(this.context, this.stringResolver.resolve("تعذر فتح الطباعة. حاول مجدداً.", "Unable to open printing. Please retry.", "Yazdırma açılamadı. Tekrar deneyin.", "Impossible d’ouvrir l’impression. Réessayez."), 1).show();
+                    Toast.makeText(this.context, this.stringResolver.select("تعذر فتح الطباعة. حاول مجدداً.", "Unable to open printing. Please retry.", "Yazdırma açılamadı. Tekrar deneyin.", "Impossible d’ouvrir l’impression. Réessayez."), 1).show();
                 }
                 return true;
             }

@@ -24,7 +24,7 @@ public final class ScreenContent implements x80 {
         // object whatever index ran.
         byte index = this.screenIndex;
         cw0 companion = cw0.a;
-        z22 unit = z22.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         StringResolver stringResolver = this.strings;
         switch (index) {
             case 0: {

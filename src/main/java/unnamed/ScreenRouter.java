@@ -80,7 +80,7 @@ public final class ScreenRouter implements x80 {
     public final Object f(Object arg1, Object arg2, Object arg3) {
         // The language is read from config here and is used only by the "cv" and "blocked" URLs.
         // The profile URL takes languageState instead.
-        String languageCode = config.language;
+        String languageCode = config.languageCode;
         ContentPadding paddingValues = (ContentPadding) arg1;
         ComposerScope $composer = (ComposerScope) arg2;
         int $changed = (Integer) arg3;
@@ -585,6 +585,6 @@ public final class ScreenRouter implements x80 {
             $composer.skipToGroupEnd();
         }
 
-        return z22.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

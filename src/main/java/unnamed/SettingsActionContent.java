@@ -23,7 +23,7 @@ public final class SettingsActionContent implements w80 {
         kf0 icon;
         p90 composerScope;
         int changed;
-        z22 unit = z22.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 composerScope = (p90) obj;

@@ -47,7 +47,7 @@ public final class StatusToggleAction implements h80 {
     public final Object a() {
         byte mode = this.mode;
         ly0 status = this.status;
-        z22 unit = z22.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         switch (mode) {
             case 0: {

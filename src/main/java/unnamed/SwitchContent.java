@@ -20,7 +20,7 @@ public final class SwitchContent implements w80 {
     @Override
     public final Object g(Object arg1, Object arg2) {
         byte mode = this.mode;
-        z22 unit = z22.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int bits = this.bits;
         long id = this.id;
         int index = this.index;

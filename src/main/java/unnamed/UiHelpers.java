@@ -714,20 +714,20 @@ public abstract class UiHelpers {
             int stringsBits = dirty & 0x70;
             int invalidLoad = repositoryChanged | (stringsBits != 32 ? 0 : 1);
             Object loadEffect = composer.K();
-            // The load effect is keyed on the constant z22.a. Only the lambda object, not the key,
+            // The load effect is keyed on the constant kotlin.Unit.INSTANCE. Only the lambda object, not the key,
             // is rebuilt when repository or strings change.
             if (invalidLoad != 0 || loadEffect == empty) {
                 loadEffect = new ma(repository, strings, account, message, isLoading, null);
                 composer.f0(loadEffect);
             }
-            c2.g((w80) loadEffect, composer, z22.a);
+            c2.g((w80) loadEffect, composer, kotlin.Unit.INSTANCE);
             // With an account present, this branch registers its own restart (tag 0) and returns
             // early, skipping the tag-1 registration at the end. Each path registers exactly one
             // restart.
             if ((y1) account.getValue() != null) {
                 composer.V(-1524064461);
                 // The language query value comes from strings.f.
-                String accountUrl = "https://portal.example/mobile-account.php?lang=" + strings.f;
+                String accountUrl = "https://portal.example/mobile-account.php?lang=" + strings.languageCode;
                 Object closeSlot = composer.K();
                 if (closeSlot == empty) {
                     closeSlot = new g9(account, (byte) 12);
@@ -1048,7 +1048,7 @@ public abstract class UiHelpers {
                 themeEffect = new lt(repository, theme, null);
                 composer.f0(themeEffect);
             }
-            c2.g((w80) themeEffect, composer, z22.a);
+            c2.g((w80) themeEffect, composer, kotlin.Unit.INSTANCE);
             Object refreshSlot = composer.K();
             if (refreshSlot == empty) {
                 refreshSlot = new w51(0);
@@ -1239,7 +1239,7 @@ public abstract class UiHelpers {
             // startActivity is caught, including when no app can handle the intent.
             context.startActivity(new Intent(ut.o(url) ? "android.intent.action.SENDTO" : "android.intent.action.VIEW",
                     Uri.parse(url)));
-            result = z22.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable e) {
             result = new df1(e);
         }
@@ -1250,7 +1250,7 @@ public abstract class UiHelpers {
             systemService.getClass();
             ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("Portal", bq1.a0(url, ':')));
             Toast.makeText(context,
-                    strings.e("\u0644\u0627 \u064a\u0648\u062c\u062f \u062a\u0637\u0628\u064a\u0642 \u0628\u0631\u064a\u062f. \u062a\u0645 \u0646\u0633\u062e \u0627\u0644\u0639\u0646\u0648\u0627\u0646.",
+                    strings.select("\u0644\u0627 \u064a\u0648\u062c\u062f \u062a\u0637\u0628\u064a\u0642 \u0628\u0631\u064a\u062f. \u062a\u0645 \u0646\u0633\u062e \u0627\u0644\u0639\u0646\u0648\u0627\u0646.",
                     "No email app found. Email address copied.", "E-posta uygulamas\u0131 yok. Adres kopyaland\u0131.",
                     "Aucune application e-mail. Adresse copi\u00e9e."), 1).show();
         }
@@ -1568,23 +1568,23 @@ public abstract class UiHelpers {
             if (hashCode != -1228877251) {
                 if (hashCode != -700304584) {
                     if (hashCode == -539210063 && section.equals("opportunities")) {
-                        title = strings.e("\u0627\u0644\u0641\u0631\u0635", "Opportunities", "F\u0131rsatlar",
+                        title = strings.select("\u0627\u0644\u0641\u0631\u0635", "Opportunities", "F\u0131rsatlar",
                                 "Opportunit\u00e9s");
                     } else {
-                        title = strings.e("\u0627\u0644\u0634\u0631\u0643\u0627\u062a", "Businesses", "\u0130\u015fletmeler",
+                        title = strings.select("\u0627\u0644\u0634\u0631\u0643\u0627\u062a", "Businesses", "\u0130\u015fletmeler",
                                 "Entreprises");
                     }
                 } else if (section.equals("websites")) {
-                    title = strings.e("\u062f\u0644\u064a\u0644 \u0645\u0648\u0627\u0642\u0639 \u0633\u0648\u0631\u064a\u0629",
+                    title = strings.select("\u062f\u0644\u064a\u0644 \u0645\u0648\u0627\u0642\u0639 \u0633\u0648\u0631\u064a\u0629",
                             "Syrian websites", "Suriye siteleri", "Sites syriens");
                 } else {
-                    title = strings.e("\u0627\u0644\u0634\u0631\u0643\u0627\u062a", "Businesses", "\u0130\u015fletmeler",
+                    title = strings.select("\u0627\u0644\u0634\u0631\u0643\u0627\u062a", "Businesses", "\u0130\u015fletmeler",
                             "Entreprises");
                 }
             } else if (section.equals("articles")) {
-                title = strings.e("\u0627\u0644\u0645\u0642\u0627\u0644\u0627\u062a", "Articles", "Makaleler", "Articles");
+                title = strings.select("\u0627\u0644\u0645\u0642\u0627\u0644\u0627\u062a", "Articles", "Makaleler", "Articles");
             } else {
-                title = strings.e("\u0627\u0644\u0634\u0631\u0643\u0627\u062a", "Businesses", "\u0130\u015fletmeler",
+                title = strings.select("\u0627\u0644\u0634\u0631\u0643\u0627\u062a", "Businesses", "\u0130\u015fletmeler",
                         "Entreprises");
             }
             fw0 feedModifier = r82.L(cw0.a, "content-feed");
@@ -1784,7 +1784,7 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.f(strings) ? 4 : 2);
         // (dirty & 3) compared with 2 means bit 0 is clear and strings is unchanged.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            String notice = strings.e("\u0646\u0633\u062e\u0629 \u0645\u062d\u0641\u0648\u0638\u0629 \u2022 \u0642\u062f \u064a\u0643\u0648\u0646 \u0627\u0644\u0645\u062d\u062a\u0648\u0649 \u0623\u062d\u062f\u062b \u0639\u0644\u0649 \u0627\u0644\u0645\u0648\u0642\u0639",
+            String notice = strings.select("\u0646\u0633\u062e\u0629 \u0645\u062d\u0641\u0648\u0638\u0629 \u2022 \u0642\u062f \u064a\u0643\u0648\u0646 \u0627\u0644\u0645\u062d\u062a\u0648\u0649 \u0623\u062d\u062f\u062b \u0639\u0644\u0649 \u0627\u0644\u0645\u0648\u0642\u0639",
                     "Offline copy \u2022 content may have changed",
                     "\u00c7evrimd\u0131\u015f\u0131 kopya \u2022 i\u00e7erik de\u011fi\u015fmi\u015f olabilir",
                     "Copie hors ligne \u2022 le contenu peut avoir chang\u00e9");

@@ -184,7 +184,7 @@ public final class WebViewHost implements s80 {
                     }
                 }
 
-                return z22.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 h80 titleCallback = (h80) q;

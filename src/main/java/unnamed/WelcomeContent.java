@@ -65,7 +65,7 @@ public final class WelcomeContent implements x80 {
             }
             // The localize arguments follow the same order everywhere in this file: Arabic,
             // English, Turkish, French.
-            z70.a(v50.I(this.resId, composer), this.stringResolver.localize("\u062a\u0635\u0648\u0651\u0631 \u0641\u0646\u064a \u0644\u062f\u0645\u0634\u0642 \u0648\u0627\u0644\u0623\u0639\u0645\u0627\u0644", "An artistic vision of Damascus and business", "\u015eam ve i\u015f d\u00fcnyas\u0131n\u0131n sanatsal bir yorumu", "Une vision artistique de Damas et des entreprises"), r82.L(scope.a(), "welcome-background"), null, hr.a, 0.0f, composer, 24584, 104);
+            z70.a(v50.I(this.resId, composer), this.stringResolver.select("\u062a\u0635\u0648\u0651\u0631 \u0641\u0646\u064a \u0644\u062f\u0645\u0634\u0642 \u0648\u0627\u0644\u0623\u0639\u0645\u0627\u0644", "An artistic vision of Damascus and business", "\u015eam ve i\u015f d\u00fcnyas\u0131n\u0131n sanatsal bir yorumu", "Une vision artistique de Damas et des entreprises"), r82.L(scope.a(), "welcome-background"), null, hr.a, 0.0f, composer, 24584, 104);
             // Vertical scrim over the background image, stronger in dark mode.
             rg.a(yi0.g(scope.a(), new dq0(yu0.z(new em[]{new em(em.b(this.isDark ? 0.53f : 0.3f, t21.h(4278394132L))), new em(em.b(this.isDark ? 0.42f : 0.15f, t21.h(4278394132L))), new em(em.b(this.isDark ? 0.94f : 0.82f, t21.h(4278394132L)))}), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L))), composer, 0);
             fw0 columnModifier = yi0.C(hg.y(ut.u(dn1.b), hg.x(composer), true), 24.0f, 0.0f, 2);
@@ -147,11 +147,11 @@ public final class WelcomeContent implements x80 {
             // The clamped spacing is always between 160 and 280.
             j90.e(composer, dn1.c(cw0.a, coerceIn.e));
             j90.e(composer, dn1.c(cw0.a, 24.0f));
-            aw1.b(stringResolver.localize("\u0633\u0648\u0631\u064a\u0627\u060c \u0623\u0642\u0631\u0628 \u0625\u0644\u064a\u0643", "Syria, closer to you", "Suriye, size daha yak\u0131n", "La Syrie, plus proche de vous"), null, t21.h(4289131219L), l70.n(13), s70.h, 0L, new at1(3), 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261034);
+            aw1.b(stringResolver.select("\u0633\u0648\u0631\u064a\u0627\u060c \u0623\u0642\u0631\u0628 \u0625\u0644\u064a\u0643", "Syria, closer to you", "Suriye, size daha yak\u0131n", "La Syrie, plus proche de vous"), null, t21.h(4289131219L), l70.n(13), s70.h, 0L, new at1(3), 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261034);
             j90.e(composer, dn1.c(cw0.a, 10.0f));
-            aw1.b(stringResolver.localize("\u0623\u0647\u0644\u0627\u064b \u0628\u0643 \u0641\u064a \u0646\u0643\u0633\u0648\u0631\u0627", "Welcome to Nexora", "Nexora\u2019ya ho\u015f geldiniz", "Bienvenue sur Nexora"), r82.L(cw0.a, "welcome-title"), this.titleColor, l70.n(29), s70.j, 0L, new at1(3), l70.n(37), 0, false, 0, 0, null, composer, 1597872, 48, 258984);
+            aw1.b(stringResolver.select("\u0623\u0647\u0644\u0627\u064b \u0628\u0643 \u0641\u064a \u0646\u0643\u0633\u0648\u0631\u0627", "Welcome to Nexora", "Nexora\u2019ya ho\u015f geldiniz", "Bienvenue sur Nexora"), r82.L(cw0.a, "welcome-title"), this.titleColor, l70.n(29), s70.j, 0L, new at1(3), l70.n(37), 0, false, 0, 0, null, composer, 1597872, 48, 258984);
             j90.e(composer, dn1.c(cw0.a, 10.0f));
-            aw1.b(stringResolver.localize("\u0627\u0643\u062a\u0634\u0641 \u0627\u0644\u0641\u0631\u0635 \u0648\u0627\u0644\u0623\u0639\u0645\u0627\u0644 \u0648\u0642\u0635\u0635 \u0633\u0648\u0631\u064a\u0627\u060c \u0628\u0644\u063a\u062a\u0643.", "Discover Syria\u2019s opportunities, businesses and stories, in your language.", "Suriye\u2019nin f\u0131rsatlar\u0131n\u0131, i\u015fletmelerini ve hik\u00e2yelerini kendi dilinizde ke\u015ffedin.", "D\u00e9couvrez les opportunit\u00e9s, les entreprises et les r\u00e9cits de Syrie, dans votre langue."), null, this.subtitleColor, l70.n(16), null, 0L, new at1(3), l70.n(24), 0, false, 0, 0, null, composer, 24960, 48, 259050);
+            aw1.b(stringResolver.select("\u0627\u0643\u062a\u0634\u0641 \u0627\u0644\u0641\u0631\u0635 \u0648\u0627\u0644\u0623\u0639\u0645\u0627\u0644 \u0648\u0642\u0635\u0635 \u0633\u0648\u0631\u064a\u0627\u060c \u0628\u0644\u063a\u062a\u0643.", "Discover Syria\u2019s opportunities, businesses and stories, in your language.", "Suriye\u2019nin f\u0131rsatlar\u0131n\u0131, i\u015fletmelerini ve hik\u00e2yelerini kendi dilinizde ke\u015ffedin.", "D\u00e9couvrez les opportunit\u00e9s, les entreprises et les r\u00e9cits de Syrie, dans votre langue."), null, this.subtitleColor, l70.n(16), null, 0L, new at1(3), l70.n(24), 0, false, 0, 0, null, composer, 24960, 48, 259050);
             j90.e(composer, dn1.c(cw0.a, 24.0f));
             fw0 loginModifier = r82.L(dn1.d(fillWidth, 52.0f, Float.NaN), "welcome-login");
             fg1 loginShape = gg1.a(14.0f);
@@ -172,7 +172,7 @@ public final class WelcomeContent implements x80 {
         } else {
             composer.Q();
         }
-        // The empty-range branch returns null. Every other path returns z22.a.
-        return z22.a;
+        // The empty-range branch returns null. Every other path returns kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class sv0 implements w80 {
             c.Q();
         }
 
-        return z22.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
