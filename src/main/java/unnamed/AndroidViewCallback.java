@@ -38,7 +38,7 @@ public final class AndroidViewCallback implements s80 {
 				long size = holder.s = coordinates.M();
 				k72 owner = holder.t;
 				// Re-dispatch insets when the view moved on screen or changed size.
-				if (owner != null && (oldX != location[0] || oldY != location[1] || !hi0.a(savedSize, size))) {
+				if (owner != null && (oldX != location[0] || oldY != location[1] || savedSize != size)) {
 					WindowInsets inset = holder.e(owner).b();
 					// When the insets are null, dispatch is skipped.
 					if (inset != null) {
@@ -64,7 +64,7 @@ public final class AndroidViewCallback implements s80 {
 					androidOwner.getAndroidViewsHandler$ui().getLayoutNodeToHolder().put(node, holder);
 					holder.setImportantForAccessibility(1);
 					j4 action = new j4(androidOwner, node, androidOwner);
-					z42.b(holder, action);
+					holder.setAccessibilityDelegate(action);
 				}
 				
 				// addView throws if the view already has a parent, so it is added only when it is

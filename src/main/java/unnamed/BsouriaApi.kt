@@ -173,7 +173,7 @@ class BsouriaApi(
 
     suspend fun loadUser(): UserProfile? {
         // Returns null when the response has no "user" object.
-        val user = JSONObject(fetch(api("session", emptyMap()), false).first).optJSONObject("user") ?: return null
+        val user = JSONObject(fetch(api("session", emptyMap()), true).first).optJSONObject("user") ?: return null
         return UserProfile(user.optString("name"), user.optString("email"))
     }
 
@@ -205,6 +205,8 @@ class BsouriaApi(
         fetch("https://portal.example/logout.php?lang=${getLanguage()}", false)
         cookieManager.removeAllCookies(null)
         cookieManager.flush()
+        // Stored answers belong to the signed-in account (session, notifications, bootstrap csrf).
+        contentDir.listFiles()?.forEach { it.delete() }
     }
 
     suspend fun startOAuth(provider: String): String {

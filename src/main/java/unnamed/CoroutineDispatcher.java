@@ -1,6 +1,11 @@
 package unnamed;
 
-public abstract class CoroutineDispatcher extends t implements os {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+
+public abstract class CoroutineDispatcher extends AbstractCoroutineContextElement implements Element {
     public static final rs KEY = new rs(d3.I, new uk((byte) 5));
 
     public CoroutineDispatcher() {
@@ -10,14 +15,14 @@ public abstract class CoroutineDispatcher extends t implements os {
     /**
      * Default dispatch forwards to lu.h rather than running anything here.
      */
-    public void dispatch(qs qs, Runnable runnable) {
+    public void dispatch(CoroutineContext qs, Runnable runnable) {
         lu.h.dispatch(qs, runnable);
     }
 
     /**
      * Only v22 instances skip dispatch; every other dispatcher reports that dispatch is needed.
      */
-    public boolean isDispatchNeeded(qs qs) {
+    public boolean isDispatchNeeded(CoroutineContext qs) {
         return !(this instanceof v22);
     }
 
@@ -31,7 +36,7 @@ public abstract class CoroutineDispatcher extends t implements os {
      * rs key, its extractor e decides, and null means no element.
      */
     @Override
-    public final os m(ps key) {
+    public final Element get(Key key) {
         key.getClass();
         if (!(key instanceof rs)) {
             if (d3.I == key) {
@@ -39,14 +44,14 @@ public abstract class CoroutineDispatcher extends t implements os {
             }
         } else {
             rs typedKey = (rs) key;
-            ps e = this.e;
+            Key e = getKey();
             if (e != typedKey) {
                 if (typedKey.f != e) {
                     return null;
                 }
             }
-            os element;
-            element = (os) typedKey.e.j(this);
+            Element element;
+            element = (Element) typedKey.e.j(this);
             if (element != null) {
                 return element;
             }
@@ -59,8 +64,8 @@ public abstract class CoroutineDispatcher extends t implements os {
      * is.
      */
     @Override
-    public final qs t(ps key) {
-        qs qs = this;
+    public final CoroutineContext minusKey(Key key) {
+        CoroutineContext qs = this;
         key.getClass();
         if (!(key instanceof rs)) {
             if (d3.I != key) {
@@ -68,17 +73,17 @@ public abstract class CoroutineDispatcher extends t implements os {
             }
         } else {
             rs typedKey = (rs) key;
-            ps e = this.e;
+            Key e = getKey();
             if (e != typedKey) {
                 if (typedKey.f != e) {
                     return this;
                 }
             }
-            if ((os) typedKey.e.j(this) == null) {
+            if ((Element) typedKey.e.j(this) == null) {
                 return qs;
             }
         }
-        qs = a20.e;
+        qs = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         return qs;
     }
 

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class DelegatingContent implements w80 {
     public final long token;
-    public final DisplaySpec modifier;
+    public final sw1 modifier;
     public final w80 content;
     public final short flags;
 
-    public DelegatingContent(long token, DisplaySpec modifier, w80 content, int flags) {
+    public DelegatingContent(long token, sw1 modifier, w80 content, int flags) {
         this.token = token;
         this.modifier = modifier;
         this.content = content;
@@ -20,12 +20,12 @@ public final class DelegatingContent implements w80 {
 
     @Override
     public final Object g(Object arg1, Object arg2) {
-        ComposerScope $composer = (ComposerScope) arg1;
+        p90 $composer = (p90) arg1;
         Integer $changed = (Integer) arg2;
 
         $changed.getClass();
         // Bit 0 is set before the update; for example, flags 6 is passed as 7.
-        int changed = ChangedFlags.update(flags | 1);
+        int changed = v50.P(flags | 1);
 
         ResultUtil.content(token, modifier, content, $composer, changed);
 

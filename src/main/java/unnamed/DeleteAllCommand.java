@@ -15,7 +15,7 @@ public final class DeleteAllCommand implements y00 {
 
     @Override
     public final int hashCode() {
-        return od1.a(DeleteAllCommand.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
     }
 
     @Override

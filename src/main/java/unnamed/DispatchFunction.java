@@ -37,10 +37,10 @@ public final class DispatchFunction implements s80 {
 					Object mapping[] = entries.e;
 					int extra = entries.g;
 					for (count = 0; count < extra; count++) {
-						t52 ref = (t52) mapping[count];
+						java.lang.ref.WeakReference ref = (java.lang.ref.WeakReference) mapping[count];
 						l11 entry = (l11) ref.get();
 						if (entry != null) {
-							dd1 handler = entry.b;
+							android.view.inputmethod.InputConnection handler = entry.b;
 							if (handler != null) {
 								handler.closeConnection();
 								entry.b = null;

@@ -21,9 +21,9 @@ public final class FeedCardContent implements y80 {
 
     @Override
     public final Object n(Object arg1, Object arg2, Object arg3, Object arg4) {
-        ItemScope items2 = (ItemScope) arg1;
+        km0 items2 = (km0) arg1;
         int index = ((Number) arg2).intValue();
-        ComposerScope $composer = (ComposerScope) arg3;
+        p90 $composer = (p90) arg3;
         int $changed = ((Number) arg4).intValue();
 
         // The bits under mask 6 track the item scope and those under mask 0x30 track the index.
@@ -31,82 +31,82 @@ public final class FeedCardContent implements y80 {
         // unchanged.
         int bitmask = $changed;
         if (($changed & 6) == 0) {
-            bitmask |= $composer.changed(items2) ? 4 : 2;
+            bitmask |= $composer.f(items2) ? 4 : 2;
         }
         if (($changed & 0x30) == 0) {
-            bitmask |= $composer.changedInt(index) ? 32 : 16;
+            bitmask |= $composer.d(index) ? 32 : 16;
         }
 
         // Skipped only when the masked bits equal 0x92. For example, an unchanged scope and index
         // give 2 | 16 = 18, and 18 & 0x93 = 18, so the body still runs.
-        if ($composer.shouldExecute(bitmask & 1, (bitmask & 0x93) != 0x92)) {
+        if ($composer.N(bitmask & 1, (bitmask & 0x93) != 0x92)) {
             // Throws IndexOutOfBoundsException when index is outside items. The element must be an
             // ArticleMeta, or the cast fails.
             Object articleId = items.get(index);
             ArticleMeta article = (ArticleMeta) articleId;
 
-            $composer.startReplaceGroup(-907830160);
+            $composer.V(-907830160);
             // For example, id "17" gives the tag "feed-card-17". A null id throws a
             // NullPointerException in concat.
             String tag = "feed-card-".concat(article.id);
 
-            UiModifier modifier2 = ComposeTools.testTag(EmptyModifier.INSTANCE, tag);
+            fw0 modifier2 = r82.L(cw0.a, tag);
 
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(UiNodeKeys.topStart, false);
-            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalsMap persistentCompositionLocalMap = $composer.currentLocals();
-            UiModifier modifier3 = ModifierTools.materialize($composer, modifier2);
+            fv0 measurePolicy = rg.c(d3.topStart, false);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            g71 persistentCompositionLocalMap = $composer.l();
+            fw0 modifier3 = c22.A($composer, modifier2);
 
-            UiNodeDefaults.companion.getClass();
+            cp.c.getClass();
 
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(NodeFactories.layoutNode);
+            $composer.Y();
+            if ($composer.S) {
+                $composer.k(rl0.W);
             } else {
-                $composer.useNode();
+                $composer.i0();
             }
-            NodeUpdater.set(UiNodeKeys.setMeasurePolicy, $composer, measurePolicy);
-            NodeUpdater.set(UiNodeKeys.setLocals, $composer, persistentCompositionLocalMap);
-            NodeUpdater.set(UiNodeKeys.setCompositeKeyHash, $composer, (Integer) compositeKeyHash);
-            NodeUpdater.commit($composer);
-            NodeUpdater.set(UiNodeKeys.setModifier, $composer, modifier3);
+            s60.B(d3.C, $composer, measurePolicy);
+            s60.B(d3.B, $composer, persistentCompositionLocalMap);
+            s60.B(d3.D, $composer, (Integer) compositeKeyHash);
+            s60.x($composer);
+            s60.B(d3.A, $composer, modifier3);
             
                 // Only the exact tab "websites" shows website cards; every other tab shows feed
                 // cards.
                 boolean z = CommonUtils.areEqual(tab, "websites");
-                EmptyMarker empty = ComposerDefaults.empty;
+                j91 empty = ComposerDefaults.empty;
 
                     if (z) {
-                        $composer.startReplaceGroup(66042505);
+                        $composer.V(66042505);
                         // The click callback is rebuilt when onClick or the article changes, so a
                         // reused slot never fires for a previous article.
-                        boolean z2 = $composer.changed(onClick) | $composer.changedInstance(article);
-                        Object f0 = $composer.rememberedValue();
+                        boolean z2 = $composer.f(onClick) | $composer.h(article);
+                        Object f0 = $composer.K();
                         if (z2 || f0 == empty) {
                             f0 = new CardClickAction(onClick, article, (byte) 0);
-                            $composer.updateRememberedValue(f0);
+                            $composer.f0(f0);
                         }
-                        AppScreens.websiteCard(modifier, article, (ActionCallback) f0, $composer, 8);
+                        UiHelpers.CompactItemCard(modifier, article, (h80) f0, $composer, 8);
                     } else {
-                        $composer.startReplaceGroup(66043688);
-                        boolean z2 = $composer.changed(onClick) | $composer.changedInstance(article);
-                        Object f0 = $composer.rememberedValue();
+                        $composer.V(66043688);
+                        boolean z2 = $composer.f(onClick) | $composer.h(article);
+                        Object f0 = $composer.K();
                         if (z2 || f0 == empty) {
                             f0 = new CardClickAction(onClick, article, (byte) 1);
-                            $composer.updateRememberedValue(f0);
+                            $composer.f0(f0);
                         }
-                        AppScreens.feedCard(modifier, article, (ActionCallback) f0, $composer, 8);
+                        UiHelpers.ItemCard(modifier, article, (h80) f0, $composer, 8);
                     }
                 
             // Closes whichever branch group was started above.
-            $composer.end(false);
+            $composer.p(false);
 
             // Closes the layout node.
-            $composer.end(true);
+            $composer.p(true);
             // Closes the group started with key -907830160.
-            $composer.end(false);
+            $composer.p(false);
         } else {
-            $composer.skipToGroupEnd();
+            $composer.Q();
         }
 
         return kotlin.Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class FutureCompletionTask extends AbstractCompletion {
             while (true) {
                 Object waiters = UnsafeHolder.unsafe.getObjectVolatile(head, offset);
                 StringResolver sentinel = UrlUtils.sentinel;
-                if (ObjectUtils.equal(waiters, sentinel)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(waiters, sentinel)) {
                     do {
                         if (UnsafeHolder.unsafe.compareAndSwapObject(head, WaiterState.waitersOffset, sentinel, encoded)) {
                             return;

@@ -15,9 +15,9 @@ import org.jsoup.Jsoup
  *
  * Returns whether a current user could be loaded after the login request.
  */
-suspend fun PortalApi.loginCoroutine(email: String, password: String): Boolean = withContext(Dispatchers.IO) {
+suspend fun BsouriaApi.loginCoroutine(email: String, password: String): Boolean = withContext(Dispatchers.IO) {
     // Fetch login page
-    val page = suspendFetch("https://portal.example/login.php?lang=${language}", false)
+    val page = suspendFetch("https://portal.example/login.php?lang=${getLanguage()}", false)
     val html = page.second
 
     // Parse CSRF from hidden input
@@ -29,17 +29,17 @@ suspend fun PortalApi.loginCoroutine(email: String, password: String): Boolean =
     // Build form
     val form = FormBody.Builder()
         .add("csrf", csrf)
-        .add("lang", language)
+        .add("lang", getLanguage())
         .add("email", email.trim())
         .add("password", password)
-        .add("next", "/dashboard.php?lang=${language}")
+        .add("next", "/dashboard.php?lang=${getLanguage()}")
         .build()
 
     val req = Request.Builder()
-        .url("https://portal.example/login.php?lang=${language}")
+        .url("https://portal.example/login.php?lang=${getLanguage()}")
         .post(form)
         .header("Origin", "https://portal.example")
-        .header("Referer", "https://portal.example/login.php?lang=${language}")
+        .header("Referer", "https://portal.example/login.php?lang=${getLanguage()}")
         .build()
 
     // Statuses from 200 to 399 pass; the body is ignored, and use closes the response.
@@ -48,7 +48,7 @@ suspend fun PortalApi.loginCoroutine(email: String, password: String): Boolean =
     }
     // Success means a current user loads afterwards, so a 200 response that shows a form error
     // still yields false.
-    loadCurrentUser() != null
+    loadUser() != null
 }
 
 // Starts [block] once [previous] has completed.

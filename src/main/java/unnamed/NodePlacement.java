@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodePlacement extends uk0 implements s80 {
+public final class NodePlacement extends kotlin.jvm.internal.Lambda<Object> implements s80 {
 	public final byte kind;
 	public final y71 node;
 	

@@ -3,12 +3,14 @@ package unnamed
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import java.net.URI
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PageLoader(
     private val targetUri: Uri?,
-    private val navigator: SiteApi,
-    private val completion: ActionCallback,
-    private val loadScope: JobHandle,
+    private val navigator: BsouriaApi,
+    private val completion: h80,
+    private val loadScope: kotlinx.coroutines.sync.Mutex,
     private val slugStateRef: MutableState<String>,
     private val redirectFlag: MutableState<Boolean>,
     private val headerVisible: MutableState<Boolean>,
@@ -19,9 +21,13 @@ class PageLoader(
     private val pageStateRef: MutableState<String>,
     private val loadingFlagRef: MutableState<Boolean>,
     private val hiddenStateRef: MutableState<String?>,
-    private val dispatcher: CoroutineDispatcher2,
+    private val dispatcher: w51,
     private val tabStateRef: MutableState<Boolean>
-) {
+) : w80 {
+
+    // AppRoot's start-up effect, launched with the deep link as its key.
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        ::load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun load() {
         val target = targetUri ?: return
@@ -36,9 +42,9 @@ class PageLoader(
                 }
             }
             redirectFlag.value = false
-            nav.reset()
-            setHeaderVisible(headerVisible, false)
-            setFooterVisible(footerVisible, false)
+            nav.markWelcomeCompleted()
+            UiHelpers.setSwitchValue(headerVisible as ly0, false)
+            UiHelpers.setNotificationsEnabled(footerVisible as ly0, false)
             categoryStateRef.value = null
             listingState.value = null
             urlStateRef.value = route.url
@@ -52,18 +58,18 @@ class PageLoader(
         try {
             loadingFlagRef.value = true
             try {
-                if (nav.isAvailable()) {
-                    if (nav.openLink(target)) {
-                        showLinkedPage(
-                            redirectFlag, urlStateRef, categoryStateRef, listingState,
-                            hiddenStateRef, pageStateRef, dispatcher, nav
+                if (nav.hasPendingOAuth()) {
+                    if (nav.completeOAuth(target)) {
+                        UiHelpers.completeSignIn(
+                            redirectFlag as ly0, urlStateRef as ly0, categoryStateRef as ly0, listingState as ly0,
+                            hiddenStateRef as ly0, pageStateRef as ly0, dispatcher, nav
                         )
                     } else {
-                        setTabState(tabStateRef, true)
+                        UiHelpers.setLocationEnabled(tabStateRef as ly0, true)
                     }
                 }
             } catch (e: Exception) {
-                setTabState(tabStateRef, true)
+                UiHelpers.setLocationEnabled(tabStateRef as ly0, true)
             }
             completion.invoke()
             loadingFlagRef.value = false
@@ -74,7 +80,7 @@ class PageLoader(
 
     private fun resolve(raw: String): Route? {
         return try {
-            if (!isSupportedUrl(raw)) return null
+            if (!isTrustedUrl(raw)) return null
             val uri = URI(raw)
             val rawPath = uri.rawPath ?: ""
             if (rawPath.contains("%") || rawPath.contains("\\")) return null

@@ -14,24 +14,33 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import okhttp3.HttpUrl;
+
 import java.net.URI;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
 public final class PrintAwareWebViewClient extends WebViewClient {
-    public final ActionCallback printCallback;
-    public final ActionCallback logoutCallback;
-    public final ValueHandler externalUrlHandler;
+    public final h80 printCallback;
+    public final h80 logoutCallback;
+    public final s80 externalUrlHandler;
     public final Context context;
     public final StringResolver stringResolver;
-    public final StateHolder photoUrlState;
-    public final ValueHandler socialLoginHandler;
-    public final StateHolder canGoBackState;
-    public final StateHolder loadingState;
-    public final StateHolder errorState;
+    public final ly0 photoUrlState;
+    public final s80 socialLoginHandler;
+    public final ly0 canGoBackState;
+    public final ly0 loadingState;
+    public final ly0 errorState;
 
-    public PrintAwareWebViewClient(ActionCallback printCallback, String printMarker, ActionCallback logoutCallback, ValueHandler externalUrlHandler, Context context, StringResolver stringResolver, StateHolder photoUrlState, ValueHandler socialLoginHandler, StateHolder canGoBackState, StateHolder loadingState, StateHolder errorState) {
+    public PrintAwareWebViewClient(h80 printCallback, String printMarker, h80 logoutCallback, s80 externalUrlHandler, Context context, StringResolver stringResolver, ly0 photoUrlState, s80 socialLoginHandler, ly0 canGoBackState, ly0 loadingState, ly0 errorState) {
         this.printCallback = printCallback;
         this.logoutCallback = logoutCallback;
         this.externalUrlHandler = externalUrlHandler;
@@ -58,21 +67,19 @@ public final class PrintAwareWebViewClient extends WebViewClient {
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        if (StringUtils.isNotEmpty(url)) {
+        if (HttpClientKt.isTrustedUrl(url)) {
             Object matches;
             try {
-                UrlBuilder builder = new UrlBuilder();
-                builder.parse(null, url);
-                String path = builder.build().getPath();
+                String path = HttpUrl.get(url).encodedPath();
                 Pattern pattern = Pattern.compile("");
                 matches = pattern.matcher(path).matches();
             } catch (Throwable th) {
-                matches = new FailureResult(th);
+                matches = ResultKt.createFailure(th);
             }
             Boolean fallback = Boolean.FALSE;
-            if ((Boolean) (matches instanceof FailureResult ? fallback : matches)) {
+            if ((Boolean) (matches instanceof Result.Failure ? fallback : matches)) {
                 view.stopLoading();
-                this.printCallback.run();
+                this.printCallback.a();
             }
         }
     }
@@ -111,7 +118,7 @@ public final class PrintAwareWebViewClient extends WebViewClient {
             {
                 Object printMatch;
                 try {
-                    if (!StringUtils.isNotEmpty(url) || !StringUtils.isNotEmpty(currentUrl)) {
+                    if (!HttpClientKt.isTrustedUrl(url) || !HttpClientKt.isTrustedUrl(currentUrl)) {
                         isPrintRequest = false;
                         break printCheck;
                     }
@@ -121,27 +128,27 @@ public final class PrintAwareWebViewClient extends WebViewClient {
                     if (rawQuery == null) {
                         rawQuery = "";
                     }
-                    List paramList = StringSplitter.split(rawQuery, new char[0]);
+                    List paramList = StringsKt.split(rawQuery, new char[0], false, 0);
                     String rawQuery2 = current.getRawQuery();
                     if (rawQuery2 == null) {
                         rawQuery2 = "";
                     }
-                    Iterator iterator = StringSplitter.split(rawQuery2, new char[0]).iterator();
+                    Iterator iterator = StringsKt.split(rawQuery2, new char[0], false, 0).iterator();
                     String query = null;
                     while (iterator.hasNext()) {
                         String param = (String) iterator.next();
-                        if (StringMatcher.startsWith(param, "", false) && param.length() > 3) {
+                        if (StringsKt.startsWith(param, "", false) && param.length() > 3) {
                             query = param;
                             break;
                         }
                     }
                     // A print request stays on the current page and carries its parameter plus the print marker
-                    printMatch = ObjectUtils.equal(current.getPath(), "") && ObjectUtils.equal(requested.getPath(), current.getPath()) && query != null && paramList.contains(query) && paramList.contains("bsouria_print=cv");
+                    printMatch = Intrinsics.areEqual(current.getPath(), "") && Intrinsics.areEqual(requested.getPath(), current.getPath()) && query != null && paramList.contains(query) && paramList.contains("bsouria_print=cv");
                 } catch (Throwable th) {
-                    printMatch = new FailureResult(th);
+                    printMatch = ResultKt.createFailure(th);
                 }
                 Boolean fallback = Boolean.FALSE;
-                isPrintRequest = (Boolean) (printMatch instanceof FailureResult ? fallback : printMatch);
+                isPrintRequest = (Boolean) (printMatch instanceof Result.Failure ? fallback : printMatch);
             }
             if (isPrintRequest) {
                 Object printResult;
@@ -149,21 +156,21 @@ public final class PrintAwareWebViewClient extends WebViewClient {
                     Object printService = this.context.getSystemService("print");
                     printResult = ((PrintManager) printService).print("Acme CV", view.createPrintDocumentAdapter("Acme-CV"), null);
                 } catch (Throwable th) {
-                    printResult = new FailureResult(th);
+                    printResult = ResultKt.createFailure(th);
                 }
-                if (ResultHelper.failureOf(printResult) != null) {
+                if (printResult instanceof Result.Failure) {
                     Toast.makeText(this.context, this.stringResolver.select("تعذر فتح الطباعة. حاول مجدداً.", "Unable to open printing. Please retry.", "Yazdırma açılamadı. Tekrar deneyin.", "Impossible d’ouvrir l’impression. Réessayez."), 1).show();
                 }
                 return true;
             }
         }
-        if (request.isForMainFrame() && StringUtils.isNotEmpty(url) && ObjectUtils.equal(request.getUrl().getQueryParameter("bsouria_photo"), "1")) {
+        if (request.isForMainFrame() && HttpClientKt.isTrustedUrl(url) && Intrinsics.areEqual(request.getUrl().getQueryParameter("bsouria_photo"), "1")) {
             this.photoUrlState.setValue(url);
             return true;
-        } else if (request.isForMainFrame() && StringUtils.isNotEmpty(url) && ObjectUtils.equal(Uri.parse(url).getPath(), "/logout.php")) {
-            ActionCallback logout = this.logoutCallback;
+        } else if (request.isForMainFrame() && HttpClientKt.isTrustedUrl(url) && Intrinsics.areEqual(Uri.parse(url).getPath(), "/logout.php")) {
+            h80 logout = this.logoutCallback;
             if (logout != null) {
-                logout.run();
+                logout.a();
                 return true;
             }
         }
@@ -172,24 +179,26 @@ public final class PrintAwareWebViewClient extends WebViewClient {
             {
                 Object result;
                 try {
-                    if (!StringUtils.isNotEmpty(url)) {
+                    if (!HttpClientKt.isTrustedUrl(url)) {
                         break socialAuth;
                     }
-                    UrlBuilder builder = new UrlBuilder();
-                    builder.parse(null, url);
-                    ParsedUrl parsed = builder.build();
-                    if (!parsed.getPath().equals("/social-auth.php")) {
+                    HttpUrl parsed = HttpUrl.get(url);
+                    if (!parsed.encodedPath().equals("/social-auth.php")) {
                         break socialAuth;
                     }
-                    List namesAndValues = parsed.queryNamesAndValues;
+                    List namesAndValues = new java.util.ArrayList();
+                    for (int i = 0; i < parsed.querySize(); i++) {
+                        namesAndValues.add(parsed.queryParameterName(i));
+                        namesAndValues.add(parsed.queryParameterValue(i));
+                    }
                     // Query names and values alternate, so only every second entry is a name
                     findProvider:
                     {
                         if (namesAndValues != null) {
-                            IndexProgression progression = RangeUtils.step(RangeUtils.until(0, namesAndValues.size()), 2);
-                            int index = progression.first;
-                            int last = progression.last;
-                            int step = progression.step;
+                            IntProgression progression = RangesKt.step(RangesKt.until(0, namesAndValues.size()), 2);
+                            int index = progression.getFirst();
+                            int last = progression.getLast();
+                            int step = progression.getStep();
                             if (step > 0 && index <= last || step < 0 && last <= index) {
                                 while (true) {
                                     if ("provider".equals(namesAndValues.get(index))) {
@@ -205,13 +214,13 @@ public final class PrintAwareWebViewClient extends WebViewClient {
                         }
                         result = null;
                     }
-                    if (result == null || !StringUtils.listOf(new String[]{"google", "facebook"}).contains(result)) {
+                    if (result == null || !CollectionsKt.listOf(new String[]{"google", "facebook"}).contains(result)) {
                         result = null;
                     }
                 } catch (Throwable th) {
-                    result = new FailureResult(th);
+                    result = ResultKt.createFailure(th);
                 }
-                if (!(result instanceof FailureResult)) {
+                if (!(result instanceof Result.Failure)) {
                     provider = (String) result;
                 }
             }
@@ -220,8 +229,8 @@ public final class PrintAwareWebViewClient extends WebViewClient {
                 return true;
             }
         }
-        if (!StringUtils.isNotEmpty(url)) {
-            if (request.isForMainFrame() && (StringMatcher.startsWith(url, "https://", false) || UrlUtils.isHttpUrl(url))) {
+        if (!HttpClientKt.isTrustedUrl(url)) {
+            if (request.isForMainFrame() && (StringsKt.startsWith(url, "https://", false) || ut.o(url))) {
                 this.externalUrlHandler.invoke(url);
             }
             return true;

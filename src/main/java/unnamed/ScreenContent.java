@@ -101,7 +101,7 @@ public final class ScreenContent implements x80 {
                         icon = builder.b();
                         hg.P = icon;
                     }
-                    long tint = UiHelpers.getSurfaceColorValue(composerImpl);
+                    long tint = UiHelpers.getPrimaryColorValue(composerImpl);
                     // Drawn at size 48 and tinted from the surface color, while the hint below
                     // uses the on-surface color.
                     ff0.a(icon, null, dn1.f(companion, 48.0f), tint, composerImpl, 432, 0);
@@ -239,7 +239,7 @@ public final class ScreenContent implements x80 {
                 if (composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     String title = stringResolver.select("\u0623\u0641\u0643\u0627\u0631 \u062a\u0633\u062a\u062d\u0642 \u0648\u0642\u062a\u0643", "Ideas worth your time", "Zaman\u0131n\u0131za de\u011fer fikirler", "Des id\u00e9es \u00e0 d\u00e9couvrir");
                     String subtitle = stringResolver.select("\u0645\u0639\u0631\u0641\u0629 \u0639\u0645\u0644\u064a\u0629\u060c \u0645\u0646 \u0627\u0644\u0645\u0635\u062f\u0631 \u0646\u0641\u0633\u0647 \u0639\u0644\u0649 \u0627\u0644\u0645\u0648\u0642\u0639.", "Practical reads, from the same live website.", "Canl\u0131 web sitesiyle ayn\u0131 pratik i\u00e7erikler.", "Des contenus pratiques, issus du site en direct.");
-                    UiHelpers.TitleBar(title, subtitle, composerImpl, 0, 0);
+                    UiHelpers.SectionHeader(title, subtitle, composerImpl, 0, 0);
                     return unit;
                 }
                 composerImpl.Q();
@@ -263,7 +263,7 @@ public final class ScreenContent implements x80 {
                 if (composerImpl.N(flags & 1, (flags & 0x11) != 16)) {
                     String title = stringResolver.select("\u062d\u0633\u0627\u0628\u064a", "Account", "Hesab\u0131m", "Compte");
                     String subtitle = stringResolver.select("\u0646\u0641\u0633 \u062d\u0633\u0627\u0628\u0643 \u0639\u0644\u0649 \u0645\u0648\u0642\u0639 \u0646\u0648\u0641\u0627\u0631\u0648.", "Your existing Nuvaro account.", "Mevcut Nuvaro hesab\u0131n\u0131z.", "Votre compte Nuvaro habituel.");
-                    UiHelpers.TitleBar(title, subtitle, composerImpl, 0, 0);
+                    UiHelpers.SectionHeader(title, subtitle, composerImpl, 0, 0);
                     return unit;
                 }
                 composerImpl.Q();
@@ -299,7 +299,7 @@ public final class ScreenContent implements x80 {
                     String title = stringResolver.select("\u0631\u0648\u0627\u0628\u0637 \u0627\u0644\u0645\u0642\u0627\u0644", "Article links", "Makale ba\u011flant\u0131lar\u0131", "Liens de l\u2019article");
                     // The subtitle is null here and the last argument is 2. The calls that give a
                     // subtitle pass 0.
-                    UiHelpers.TitleBar(title, null, composerImpl, 0, 2);
+                    UiHelpers.SectionHeader(title, null, composerImpl, 0, 2);
                     return unit;
                 }
                 composerImpl.Q();

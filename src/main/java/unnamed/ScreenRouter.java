@@ -5,8 +5,8 @@ import android.content.Context;
 // Shows the screen that matches the current navigation state inside the scaffold padding
 public final class ScreenRouter implements x80 {
     public final int padding;
-    public final AppApi modifier;
-    public final StringResources config;
+    public final BsouriaApi modifier;
+    public final StringResolver config;
     public final boolean showLoading;
     public final ly0 loadingState;
     public final ly0 pageState;
@@ -15,20 +15,20 @@ public final class ScreenRouter implements x80 {
     public final ly0 profileIdState;
     public final ly0 routeState;
     public final boolean showTopBar;
-    public final AppNavigator navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final s80 onBack;
     public final ly0 userState;
     public final ly0 languageState;
-    public final CoroutineDispatcher2 userRepo;
+    public final w51 userRepo;
     public final ly0 headerState;
-    public final CoroutineDispatcher2 repository;
+    public final w51 repository;
     public final ly0 tabState;
     public final ly0 filterState;
     public final ly0 sessionState;
 
     public ScreenRouter(int padding,
-                        AppApi modifier,
-                        StringResources config,
+                        BsouriaApi modifier,
+                        StringResolver config,
                         boolean showLoading,
                         ly0 loadingState,
                         ly0 pageState,
@@ -37,13 +37,13 @@ public final class ScreenRouter implements x80 {
                         ly0 profileIdState,
                         ly0 routeState,
                         boolean showTopBar,
-                        AppNavigator navigator,
+                        kotlinx.coroutines.CoroutineScope navigator,
                         s80 onBack,
                         ly0 userState,
                         ly0 languageState,
-                        CoroutineDispatcher2 userRepo,
+                        w51 userRepo,
                         ly0 headerState,
-                        CoroutineDispatcher2 repository,
+                        w51 repository,
                         ly0 tabState,
                         ly0 filterState,
                         ly0 sessionState) {
@@ -81,8 +81,8 @@ public final class ScreenRouter implements x80 {
         // The language is read from config here and is used only by the "cv" and "blocked" URLs.
         // The profile URL takes languageState instead.
         String languageCode = config.languageCode;
-        ContentPadding paddingValues = (ContentPadding) arg1;
-        ComposerScope $composer = (ComposerScope) arg2;
+        i51 paddingValues = (i51) arg1;
+        p90 $composer = (p90) arg2;
         int $changed = (Integer) arg3;
 
         // Fails with a NullPointerException on null padding, before anything is written to the
@@ -92,44 +92,44 @@ public final class ScreenRouter implements x80 {
         // padding changed: 4 means changed and 2 means the same. For example, $changed 0 with new
         // padding gives 4, while a caller value such as 2 is kept as it is.
         int bitmask = ($changed & 6) == 0
-                ? $changed | ($composer.changed(paddingValues) ? 4 : 2)
+                ? $changed | ($composer.f(paddingValues) ? 4 : 2)
                 : $changed;
 
         // The body runs unless the masked bits equal 18 (0x12). Otherwise the group is skipped
         // below. For example, bitmask 4 gives 4 & 0x13 = 4, so the body runs.
-        if ($composer.shouldExecute(bitmask & 1, (bitmask & 0x13) != 18)) {
+        if ($composer.N(bitmask & 1, (bitmask & 0x13) != 18)) {
             // Fills the whole available size, inset by the scaffold padding, so every screen below
             // starts inside that padding.
-            UiModifier modifier2 = CommonUtils.withPadding(FillModifiers.maxSize, paddingValues);
+            fw0 modifier2 = yi0.withPadding(dn1.b, paddingValues);
 
             // Children are stacked from the top-start corner of this box.
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(UiNodeKeys.topStart, false);
-            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalsMap persistentCompositionLocalMap = $composer.currentLocals();
-            UiModifier modifier3 = ModifierTools.materialize($composer, modifier2);
+            fv0 measurePolicy = rg.c(d3.topStart, false);
+            int compositeKeyHash = Long.hashCode($composer.T);
+            g71 persistentCompositionLocalMap = $composer.l();
+            fw0 modifier3 = c22.A($composer, modifier2);
 
-            UiNodeDefaults.companion.getClass();
+            cp.c.getClass();
 
             // The layout node is created only on first composition and reused afterwards. Its
             // policy, locals and key hash are set before the commit and its modifier after it. The
             // node stays open until end(true) below.
-            $composer.startReusableNode();
-            if ($composer.inserting) {
-                $composer.createNode(NodeFactories.layoutNode);
+            $composer.Y();
+            if ($composer.S) {
+                $composer.k(rl0.W);
             } else {
-               $composer.useNode();
+               $composer.i0();
             }
-            NodeUpdater.set(UiNodeKeys.setMeasurePolicy, $composer, measurePolicy);
-            NodeUpdater.set(UiNodeKeys.setLocals, $composer, persistentCompositionLocalMap);
-            NodeUpdater.set(UiNodeKeys.setCompositeKeyHash, $composer, (Integer) compositeKeyHash);
-            NodeUpdater.commit($composer);
-            NodeUpdater.set(UiNodeKeys.setModifier, $composer, modifier3);
+            s60.B(d3.C, $composer, measurePolicy);
+            s60.B(d3.B, $composer, persistentCompositionLocalMap);
+            s60.B(d3.D, $composer, (Integer) compositeKeyHash);
+            s60.x($composer);
+            s60.B(d3.A, $composer, modifier3);
 
                 // The content is keyed by language, user and whether a page is open
                 String safeLang = (String) languageState.getValue();
                 // The user id is read again on every recomposition, so a change of user changes
                 // the group key.
-                Integer currentUserIdSync = userRepo.intValue();
+                Integer currentUserIdSync = userRepo.g();
 
                     GroupReader reader = $composer.reader;
                     int gi = reader.currentGroup;
@@ -159,40 +159,40 @@ public final class ScreenRouter implements x80 {
                 // unboxing.
                 Boolean isLoading = (Boolean) loadingState.getValue();
                 if (isLoading) {
-                    $composer.startReplaceGroup(968069891);
+                    $composer.V(968069891);
 
                     // Each callback below is rebuilt only when one of the values checked before it
                     // changed, or when nothing was remembered yet. Otherwise the same instance is
                     // passed on, so the screen receives a stable callback.
-                    boolean z1 = $composer.changed(loadingState)
-                            | $composer.changed(pageState)
-                            | $composer.changedInstance(context)
-                            | $composer.changedInstance(config);
-                    Object f02 = $composer.rememberedValue();
+                    boolean z1 = $composer.f(loadingState)
+                            | $composer.f(pageState)
+                            | $composer.h(context)
+                            | $composer.h(config);
+                    Object f02 = $composer.K();
                     if (z1 || f02 == ComposerDefaults.empty) {
                         f02 = new StateContextAction(loadingState, pageState, context, config, (byte) 1);
-                        $composer.updateRememberedValue(f02);
+                        $composer.f0(f02);
                     }
                     s80 onShowAd = (s80) f02;
 
-                    boolean z2 = $composer.changed(loadingState)
-                            | $composer.changed(pageState)
-                            | $composer.changed(slugState)
-                            | $composer.changed(profileIdState)
-                            | $composer.changed(routeState);
-                    Object f03 = $composer.rememberedValue();
+                    boolean z2 = $composer.f(loadingState)
+                            | $composer.f(pageState)
+                            | $composer.f(slugState)
+                            | $composer.f(profileIdState)
+                            | $composer.f(routeState);
+                    Object f03 = $composer.K();
                     if (z2 || f03 == ComposerDefaults.empty) {
                         f03 = new StateResetAction(headerState, loadingState, pageState, slugState, profileIdState, routeState, (byte) 1);
-                        $composer.updateRememberedValue(f03);
+                        $composer.f0(f03);
                     }
-                    ActionCallback onLoginSuccess = (ActionCallback) f03;
+                    h80 onLoginSuccess = (h80) f03;
 
                     // Remembered once with no dependency check, so it keeps the first repository
                     // for the life of this group.
-                    Object f04 = $composer.rememberedValue();
+                    Object f04 = $composer.K();
                     if (f04 == ComposerDefaults.empty) {
                         f04 = new IntStateAction(repository, (byte) 1);
-                        $composer.updateRememberedValue(f04);
+                        $composer.f0(f04);
                     }
                     s80 onDeleteAccountRequested = (s80) f04;
 
@@ -200,40 +200,40 @@ public final class ScreenRouter implements x80 {
                             onShowAd, onLoginSuccess, onDeleteAccountRequested,
                             $composer, 196616);
 
-                    $composer.end(false);
+                    $composer.p(false);
                 } else {
                     String currentPage = (String) pageState.getValue();
                     // An open page takes precedence over the slug, the profile id and the route.
                     if (currentPage != null) {
-                        $composer.startReplaceGroup(968076083);
+                        $composer.V(968076083);
 
                         String page = (String) pageState.getValue();
                         // The second read of the page is null-checked before it is passed on as
                         // the address to load.
                         page.getClass();
-                        boolean z3 =  $composer.changedInstance(context) | $composer.changedInstance(config);
-                        Object f05 = $composer.rememberedValue();
+                        boolean z3 =  $composer.h(context) | $composer.h(config);
+                        Object f05 = $composer.K();
                         if (z3 || f05 == ComposerDefaults.empty) {
                             f05 = new ContextAction(context, config, (byte) 2);
-                            $composer.updateRememberedValue(f05);
+                            $composer.f0(f05);
                         }
                         s80 navigateToSection = (s80) f05;
 
-                        boolean z4 = $composer.changedInstance(navigator) | $composer.changedInstance(modifier) | $composer.changed(onBack);
-                        Object f06 = $composer.rememberedValue();
+                        boolean z4 = $composer.h(navigator) | $composer.h(modifier) | $composer.f(onBack);
+                        Object f06 = $composer.K();
                         if (z4 || f06 == ComposerDefaults.empty) {
                             f06 = new NavigatorAction(navigator, tabState, modifier, onBack, filterState, (byte) 3);
-                            $composer.updateRememberedValue(f06);
+                            $composer.f0(f06);
                         }
                         s80 navigateToLogin = (s80) f06;
 
-                        boolean z5 = $composer.changed(pageState) | $composer.changed(routeState);
-                        Object f07 = $composer.rememberedValue();
+                        boolean z5 = $composer.f(pageState) | $composer.f(routeState);
+                        Object f07 = $composer.K();
                         if (z5 || f07 == ComposerDefaults.empty) {
                             f07 = new PairResetAction(pageState, routeState, (byte) 0);
-                            $composer.updateRememberedValue(f07);
+                            $composer.f0(f07);
                         }
-                        ActionCallback onLoginSuccess = (ActionCallback) f07;
+                        h80 onLoginSuccess = (h80) f07;
 
                         // The page string itself is the address shown.
                         WebScreens.webPage(page, config, showTopBar,
@@ -241,34 +241,34 @@ public final class ScreenRouter implements x80 {
                                 onLoginSuccess, null,
                                 $composer, 0, 192);
 
-                        $composer.end(false);
+                        $composer.p(false);
                     } else {
                         String currentSlug = (String) slugState.getValue();
                         if (currentSlug != null) {
-                            $composer.startReplaceGroup(968081793);
+                            $composer.V(968081793);
 
                             String slug = (String) slugState.getValue();
                             // Same null check on the second read of the slug.
                             slug.getClass();
-                            boolean z6 = $composer.changed(pageState)
-                                    | $composer.changedInstance(context)
-                                    | $composer.changedInstance(config);
-                            Object f08 = $composer.rememberedValue();
+                            boolean z6 = $composer.f(pageState)
+                                    | $composer.h(context)
+                                    | $composer.h(config);
+                            Object f08 = $composer.K();
                             if (z6 || f08 == ComposerDefaults.empty) {
                                 f08 = new PageAction(pageState, context, config, (byte) 4);
-                                $composer.updateRememberedValue(f08);
+                                $composer.f0(f08);
                             }
                             s80 onBack2 = (s80) f08;
 
                             // The back callback given to the article screen is the remembered
                             // PageAction, not the outer onBack.
-                            AppScreens.articleScreen(modifier, slug, config, onBack2, $composer, 8);
+                            UiHelpers.DetailScreen(modifier, slug, config, onBack2, $composer, 8);
 
-                            $composer.end(false);
+                            $composer.p(false);
                         } else {
                             String currentProfileId = (String) profileIdState.getValue();
                             if (currentProfileId != null) {
-                                $composer.startReplaceGroup(968085078);
+                                $composer.V(968085078);
 
                                 String profileId = (String) languageState.getValue();
                                 String idStr = (String) profileIdState.getValue();
@@ -278,117 +278,117 @@ public final class ScreenRouter implements x80 {
                                 // language is appended as the text "null".
                                 String url = "https://app.example/" + profileId + "/" + idStr;
 
-                                boolean z7 = $composer.changedInstance(context) | $composer.changedInstance(config);
-                                Object f09 = $composer.rememberedValue();
+                                boolean z7 = $composer.h(context) | $composer.h(config);
+                                Object f09 = $composer.K();
                                 if (z7 || f09 == ComposerDefaults.empty) {
                                     f09 = new ContextAction(context, config, (byte) 3);
-                                    $composer.updateRememberedValue(f09);
+                                    $composer.f0(f09);
                                 }
                                 s80 navigateToSection2 = (s80) f09;
 
-                                boolean z8 = $composer.changedInstance(navigator) | $composer.changedInstance(modifier) | $composer.changed(onBack);
-                                Object f010 = $composer.rememberedValue();
+                                boolean z8 = $composer.h(navigator) | $composer.h(modifier) | $composer.f(onBack);
+                                Object f010 = $composer.K();
                                 if (z8 || f010 == ComposerDefaults.empty) {
                                     f010 = new NavigatorAction(navigator, tabState, modifier, onBack, filterState, (byte) 4);
-                                    $composer.updateRememberedValue(f010);
+                                    $composer.f0(f010);
                                 }
                                 s80 navigateToLogin2 = (s80) f010;
 
-                                boolean z9 = $composer.changed(pageState)
-                                        | $composer.changed(profileIdState)
-                                        | $composer.changed(routeState);
-                                Object f011 = $composer.rememberedValue();
+                                boolean z9 = $composer.f(pageState)
+                                        | $composer.f(profileIdState)
+                                        | $composer.f(routeState);
+                                Object f011 = $composer.K();
                                 if (z9 || f011 == ComposerDefaults.empty) {
                                     f011 = new TripleResetAction(pageState, profileIdState, routeState, (byte) 1);
-                                    $composer.updateRememberedValue(f011);
+                                    $composer.f0(f011);
                                 }
-                                ActionCallback onLoginSuccess2 = (ActionCallback) f011;
+                                h80 onLoginSuccess2 = (h80) f011;
 
                                 WebScreens.webPage(url, config, showTopBar,
                                         navigateToSection2, navigateToLogin2,
                                         onLoginSuccess2, null,
                                         $composer, 0, 192);
 
-                                $composer.end(false);
+                                $composer.p(false);
                             } else {
                                 // Route names are matched exactly. Any route not listed here falls
                                 // through to the generic route screen at the end.
-                                if (CommonUtils.areEqual((String) routeState.getValue(), "home")) {
-                                    $composer.startReplaceGroup(968091929);
+                                if (yi0.f((String) routeState.getValue(), "home")) {
+                                    $composer.V(968091929);
 
-                                    boolean z10 = $composer.changed(slugState)
-                                            | $composer.changed(pageState)
-                                            | $composer.changedInstance(context)
-                                            | $composer.changedInstance(config);
-                                    Object f012 = $composer.rememberedValue();
+                                    boolean z10 = $composer.f(slugState)
+                                            | $composer.f(pageState)
+                                            | $composer.h(context)
+                                            | $composer.h(config);
+                                    Object f012 = $composer.K();
                                     if (z10 || f012 == ComposerDefaults.empty) {
                                         f012 = new StateContextAction(slugState, pageState, context, config, (byte) 2);
-                                        $composer.updateRememberedValue(f012);
+                                        $composer.f0(f012);
                                     }
                                     s80 onShowAd = (s80) f012;
 
-                                    boolean z11 = $composer.changed(routeState);
-                                    Object f013 = $composer.rememberedValue();
+                                    boolean z11 = $composer.f(routeState);
+                                    Object f013 = $composer.K();
                                     if (z11 || f013 == ComposerDefaults.empty) {
                                         f013 = new StateAction(routeState, (byte) 5);
-                                        $composer.updateRememberedValue(f013);
+                                        $composer.f0(f013);
                                     }
                                     s80 onNavigateToLogin = (s80) f013;
 
-                                    boolean z12 = $composer.changed(pageState)
-                                            | $composer.changedInstance(context)
-                                            | $composer.changedInstance(config);
-                                    Object f014 = $composer.rememberedValue();
+                                    boolean z12 = $composer.f(pageState)
+                                            | $composer.h(context)
+                                            | $composer.h(config);
+                                    Object f014 = $composer.K();
                                     if (z12 || f014 == ComposerDefaults.empty) {
                                         f014 = new PageAction(pageState, context, config, (byte) 0);
-                                        $composer.updateRememberedValue(f014);
+                                        $composer.f0(f014);
                                     }
                                     s80 onNavigateToPage = (s80) f014;
 
-                                    boolean z13 = $composer.changed(profileIdState);
-                                    Object f015 = $composer.rememberedValue();
+                                    boolean z13 = $composer.f(profileIdState);
+                                    Object f015 = $composer.K();
                                     if (z13 || f015 == ComposerDefaults.empty) {
                                         f015 = new StateAction(profileIdState, (byte) 6);
-                                        $composer.updateRememberedValue(f015);
+                                        $composer.f0(f015);
                                     }
                                     s80 onProfileClick = (s80) f015;
 
-                                    AppScreens.homeScreen(modifier, config,
+                                    UiHelpers.ProfileScreen(modifier, config,
                                             onShowAd, onNavigateToLogin,
                                             onNavigateToPage, onProfileClick,
                                             $composer, 8);
 
-                                    $composer.end(false);
+                                    $composer.p(false);
                                 } else {
-                                    if (CommonUtils.areEqual((String) routeState.getValue(), "notifications")) {
-                                        $composer.startReplaceGroup(968097195);
+                                    if (yi0.f((String) routeState.getValue(), "notifications")) {
+                                        $composer.V(968097195);
 
-                                        boolean z14 = $composer.changed(pageState)
-                                                | $composer.changedInstance(context)
-                                                | $composer.changedInstance(config);
-                                        Object f016 = $composer.rememberedValue();
+                                        boolean z14 = $composer.f(pageState)
+                                                | $composer.h(context)
+                                                | $composer.h(config);
+                                        Object f016 = $composer.K();
                                         if (z14 || f016 == ComposerDefaults.empty) {
                                             f016 = new PageAction(pageState, context, config, (byte) 1);
-                                            $composer.updateRememberedValue(f016);
+                                            $composer.f0(f016);
                                         }
                                         s80 onShowAd2 = (s80) f016;
 
-                                        boolean z15 = $composer.changed(loadingState)
-                                                | $composer.changed(pageState)
-                                                | $composer.changed(slugState)
-                                                | $composer.changed(profileIdState)
-                                                | $composer.changed(routeState);
-                                        Object f017 = $composer.rememberedValue();
+                                        boolean z15 = $composer.f(loadingState)
+                                                | $composer.f(pageState)
+                                                | $composer.f(slugState)
+                                                | $composer.f(profileIdState)
+                                                | $composer.f(routeState);
+                                        Object f017 = $composer.K();
                                         if (z15 || f017 == ComposerDefaults.empty) {
                                             f017 = new StateResetAction(headerState, loadingState, pageState, slugState, profileIdState, routeState, (byte) 0);
-                                            $composer.updateRememberedValue(f017);
+                                            $composer.f0(f017);
                                         }
-                                        ActionCallback onLoginSuccess3 = (ActionCallback) f017;
+                                        h80 onLoginSuccess3 = (h80) f017;
 
-                                        Object f018 = $composer.rememberedValue();
+                                        Object f018 = $composer.K();
                                         if (f018 == ComposerDefaults.empty) {
                                             f018 = new IntStateAction(repository, (byte) 0);
-                                            $composer.updateRememberedValue(f018);
+                                            $composer.f0(f018);
                                         }
                                         s80 onDeleteAccountRequested2 = (s80) f018;
 
@@ -396,176 +396,176 @@ public final class ScreenRouter implements x80 {
                                                 onShowAd2, onLoginSuccess3, onDeleteAccountRequested2,
                                                 $composer, 196616);
 
-                                        $composer.end(false);
+                                        $composer.p(false);
                                     } else {
-                                        if (CommonUtils.areEqual((String) routeState.getValue(), "account")) {
-                                            $composer.startReplaceGroup(968102852);
+                                        if (yi0.f((String) routeState.getValue(), "account")) {
+                                            $composer.V(968102852);
 
-                                            boolean z16 =  $composer.changed(pageState)
-                                                    | $composer.changedInstance(context)
-                                                    | $composer.changedInstance(config);
-                                            Object f019 = $composer.rememberedValue();
+                                            boolean z16 =  $composer.f(pageState)
+                                                    | $composer.h(context)
+                                                    | $composer.h(config);
+                                            Object f019 = $composer.K();
                                             if (z16 || f019 == ComposerDefaults.empty) {
                                                 f019 = new PageAction(pageState, context, config, (byte) 2);
-                                                $composer.updateRememberedValue(f019);
+                                                $composer.f0(f019);
                                             }
                                             s80 onNavigateToPage2 = (s80) f019;
 
-                                            boolean z17 = $composer.changed(profileIdState);
-                                            Object f020 = $composer.rememberedValue();
+                                            boolean z17 = $composer.f(profileIdState);
+                                            Object f020 = $composer.K();
                                             if (z17 || f020 == ComposerDefaults.empty) {
                                                 f020 = new StateAction(profileIdState, (byte) 7);
-                                                $composer.updateRememberedValue(f020);
+                                                $composer.f0(f020);
                                             }
                                             s80 onProfileClick2 = (s80) f020;
 
-                                            boolean z18 = $composer.changedInstance(navigator) | $composer.changedInstance(modifier) | $composer.changed(onBack);
-                                            Object f021 = $composer.rememberedValue();
+                                            boolean z18 = $composer.h(navigator) | $composer.h(modifier) | $composer.f(onBack);
+                                            Object f021 = $composer.K();
                                             if (z18 || f021 == ComposerDefaults.empty) {
                                                 f021 = new NavigatorAction(navigator, tabState, modifier, onBack, filterState, (byte) 0);
-                                                $composer.updateRememberedValue(f021);
+                                                $composer.f0(f021);
                                             }
                                             s80 onLanguageClick = (s80) f021;
 
-                                            boolean z19 = $composer.changed(userState)
-                                                    | $composer.changedInstance(modifier)
-                                                    | $composer.changed(pageState)
-                                                    | $composer.changed(slugState)
-                                                    | $composer.changed(profileIdState)
-                                                    | $composer.changed(routeState);
-                                            Object f022 = $composer.rememberedValue();
+                                            boolean z19 = $composer.f(userState)
+                                                    | $composer.h(modifier)
+                                                    | $composer.f(pageState)
+                                                    | $composer.f(slugState)
+                                                    | $composer.f(profileIdState)
+                                                    | $composer.f(routeState);
+                                            Object f022 = $composer.K();
                                             if (z19 || f022 == ComposerDefaults.empty) {
                                                 // Logout is the only callback here that also
                                                 // receives sessionState, userRepo and modifier.
                                                 f022 = new LogoutAction(userState, sessionState, pageState, slugState, profileIdState, routeState, userRepo, modifier);
-                                                $composer.updateRememberedValue(f022);
+                                                $composer.f0(f022);
                                             }
-                                            ActionCallback onLogout = (ActionCallback) f022;
+                                            h80 onLogout = (h80) f022;
 
-                                            AppScreens.accountScreen(modifier, config, showTopBar,
+                                            UiHelpers.AccountScreen(modifier, config, showTopBar,
                                                     onNavigateToPage2, onProfileClick2, onLanguageClick, onLogout,
                                                     $composer, 8);
 
-                                            $composer.end(false);
+                                            $composer.p(false);
                                         } else {
-                                            if (CommonUtils.areEqual((String) routeState.getValue(), "cv")) {
-                                                $composer.startReplaceGroup(968109163);
+                                            if (yi0.f((String) routeState.getValue(), "cv")) {
+                                                $composer.V(968109163);
 
                                                 // For example, language "en" gives a query ending in
                                                 // "lang=en". The code is appended as it is, without
                                                 // encoding.
                                                 String url2 = "https://app.example/dashboard.php?view=cv-builder&lang=" + languageCode;
 
-                                                boolean z20 = $composer.changedInstance(context) | $composer.changedInstance(config);
-                                                Object f023 = $composer.rememberedValue();
+                                                boolean z20 = $composer.h(context) | $composer.h(config);
+                                                Object f023 = $composer.K();
                                                 if (z20 || f023 == ComposerDefaults.empty) {
                                                     f023 = new ContextAction(context, config, (byte) 0);
-                                                    $composer.updateRememberedValue(f023);
+                                                    $composer.f0(f023);
                                                 }
                                                 s80 navigateToSection3 = (s80) f023;
 
-                                                boolean z21 = $composer.changedInstance(navigator) | $composer.changedInstance(modifier) | $composer.changed(onBack);
-                                                Object f024 = $composer.rememberedValue();
+                                                boolean z21 = $composer.h(navigator) | $composer.h(modifier) | $composer.f(onBack);
+                                                Object f024 = $composer.K();
                                                 if (z21 || f024 == ComposerDefaults.empty) {
                                                     f024 = new NavigatorAction(navigator, tabState, modifier, onBack, filterState, (byte) 1);
-                                                    $composer.updateRememberedValue(f024);
+                                                    $composer.f0(f024);
                                                 }
                                                 s80 navigateToLogin3 = (s80) f024;
 
-                                                boolean z22 = $composer.changed(userState)
-                                                        | $composer.changed(loadingState)
-                                                        | $composer.changed(pageState)
-                                                        | $composer.changed(slugState)
-                                                        | $composer.changed(profileIdState)
-                                                        | $composer.changed(routeState);
-                                                Object f025 = $composer.rememberedValue();
+                                                boolean z22 = $composer.f(userState)
+                                                        | $composer.f(loadingState)
+                                                        | $composer.f(pageState)
+                                                        | $composer.f(slugState)
+                                                        | $composer.f(profileIdState)
+                                                        | $composer.f(routeState);
+                                                Object f025 = $composer.K();
                                                 if (z22 || f025 == ComposerDefaults.empty) {
                                                     // For the "cv" and "blocked" routes, the login
                                                     // callback also receives userState.
-                                                    f025 = new SessionResetAction(userState, headerState, loadingState, pageState, slugState, profileIdState, routeState, (byte) 0);
-                                                    $composer.updateRememberedValue(f025);
+                                                    f025 = new StatusToggleAction(userState, headerState, loadingState, pageState, slugState, profileIdState, routeState, (byte) 0);
+                                                    $composer.f0(f025);
                                                 }
-                                                ActionCallback onLoginSuccess4 = (ActionCallback) f025;
+                                                h80 onLoginSuccess4 = (h80) f025;
 
                                                 WebScreens.webPage(url2, config, showTopBar,
                                                         navigateToSection3, navigateToLogin3,
                                                         onLoginSuccess4, null,
                                                         $composer, 0, 192);
 
-                                                $composer.end(false);
+                                                $composer.p(false);
                                             } else {
-                                                if (CommonUtils.areEqual((String) routeState.getValue(), "blocked")) {
-                                                    $composer.startReplaceGroup(968116836);
+                                                if (yi0.f((String) routeState.getValue(), "blocked")) {
+                                                    $composer.V(968116836);
 
                                                     String url3 = "https://app.example/blocked-users.php?lang=" + languageCode;
 
-                                                    boolean z23 = $composer.changedInstance(context) | $composer.changedInstance(config);
-                                                    Object f026 = $composer.rememberedValue();
+                                                    boolean z23 = $composer.h(context) | $composer.h(config);
+                                                    Object f026 = $composer.K();
                                                     if (z23 || f026 == ComposerDefaults.empty) {
                                                         f026 = new ContextAction(context, config, (byte) 1);
-                                                        $composer.updateRememberedValue(f026);
+                                                        $composer.f0(f026);
                                                     }
                                                     s80 navigateToSection4 = (s80) f026;
 
-                                                    boolean z24 = $composer.changedInstance(navigator) | $composer.changedInstance(modifier) | $composer.changed(onBack);
-                                                    Object f027 = $composer.rememberedValue();
+                                                    boolean z24 = $composer.h(navigator) | $composer.h(modifier) | $composer.f(onBack);
+                                                    Object f027 = $composer.K();
                                                     if (z24 || f027 == ComposerDefaults.empty) {
                                                         f027 = new NavigatorAction(navigator, tabState, modifier, onBack, filterState, (byte) 2);
-                                                        $composer.updateRememberedValue(f027);
+                                                        $composer.f0(f027);
                                                     }
                                                     s80 navigateToLogin4 = (s80) f027;
 
-                                                    boolean z25 = $composer.changed(userState)
-                                                            | $composer.changed(loadingState)
-                                                            | $composer.changed(pageState)
-                                                            | $composer.changed(slugState)
-                                                            | $composer.changed(profileIdState)
-                                                            | $composer.changed(routeState);
-                                                    Object f028 = $composer.rememberedValue();
+                                                    boolean z25 = $composer.f(userState)
+                                                            | $composer.f(loadingState)
+                                                            | $composer.f(pageState)
+                                                            | $composer.f(slugState)
+                                                            | $composer.f(profileIdState)
+                                                            | $composer.f(routeState);
+                                                    Object f028 = $composer.K();
                                                     if (z25 || f028 == ComposerDefaults.empty) {
-                                                        f028 = new SessionResetAction(userState, headerState, loadingState, pageState, slugState, profileIdState, routeState, (byte) 1);
-                                                        $composer.updateRememberedValue(f028);
+                                                        f028 = new StatusToggleAction(userState, headerState, loadingState, pageState, slugState, profileIdState, routeState, (byte) 1);
+                                                        $composer.f0(f028);
                                                     }
-                                                    ActionCallback onLoginSuccess5 = (ActionCallback) f028;
+                                                    h80 onLoginSuccess5 = (h80) f028;
 
                                                     WebScreens.webPage(url3, config, showTopBar,
                                                             navigateToSection4, navigateToLogin4,
                                                             onLoginSuccess5, null,
                                                             $composer, 0, 192);
 
-                                                    $composer.end(false);
+                                                    $composer.p(false);
                                                 } else {
                                                     // Fallback for any other route value. The route is
                                                     // read once more here and passed to the route
                                                     // screen.
-                                                    $composer.startReplaceGroup(968123727);
+                                                    $composer.V(968123727);
 
                                                     String currentRoute2 = (String) routeState.getValue();
-                                                    boolean z28 =  $composer.changed(slugState)
-                                                            | $composer.changed(pageState)
-                                                            | $composer.changedInstance(context)
-                                                            | $composer.changedInstance(config);
-                                                    Object f029 = $composer.rememberedValue();
+                                                    boolean z28 =  $composer.f(slugState)
+                                                            | $composer.f(pageState)
+                                                            | $composer.h(context)
+                                                            | $composer.h(config);
+                                                    Object f029 = $composer.K();
                                                     if (z28 || f029 == ComposerDefaults.empty) {
                                                         f029 = new StateContextAction(slugState, pageState, context, config, (byte) 3);
-                                                        $composer.updateRememberedValue(f029);
+                                                        $composer.f0(f029);
                                                     }
                                                     s80 onShowAd3 = (s80) f029;
 
-                                                    boolean z27 =  $composer.changed(pageState)
-                                                            | $composer.changedInstance(context)
-                                                            | $composer.changedInstance(config);
-                                                    Object f030 = $composer.rememberedValue();
+                                                    boolean z27 =  $composer.f(pageState)
+                                                            | $composer.h(context)
+                                                            | $composer.h(config);
+                                                    Object f030 = $composer.K();
                                                     if (z27 || f030 == ComposerDefaults.empty) {
                                                         f030 = new PageAction(pageState, context, config, (byte) 3);
-                                                        $composer.updateRememberedValue(f030);
+                                                        $composer.f0(f030);
                                                     }
                                                     s80 onBack3 = (s80) f030;
 
-                                                    AppScreens.routeScreen(modifier, currentRoute2, config,
+                                                    UiHelpers.ContentFeed(modifier, currentRoute2, config,
                                                             onShowAd3, onBack3, $composer, 8);
 
-                                                    $composer.end(false);
+                                                    $composer.p(false);
                                                 }
                                             }
                                         }
@@ -576,13 +576,13 @@ public final class ScreenRouter implements x80 {
                     }
                 }
             // Closes the keyed group built from language, user and page key.
-            $composer.end(false);
+            $composer.p(false);
 
             // Closes the layout node opened by startReusableNode.
-            $composer.end(true);
+            $composer.p(true);
         } else {
             // Skipped: the composer keeps everything written by the last run of this group.
-            $composer.skipToGroupEnd();
+            $composer.Q();
         }
 
         return kotlin.Unit.INSTANCE;

@@ -223,7 +223,7 @@ public final class SettingsActionContent implements w80 {
                     }
                     // Compared with the refresh icon, this call passes a content color and a
                     // trailing 4 instead of 0L and 12; keep each pair together.
-                    ff0.a(icon, this.resolver.select("مشاركة", "Share", "Paylaş", "Partager"), null, UiHelpers.contentColor(composerScope), composerScope, 0, 4);
+                    ff0.a(icon, this.resolver.select("مشاركة", "Share", "Paylaş", "Partager"), null, UiHelpers.getOnSurfaceColorValue(composerScope), composerScope, 0, 4);
                     break;
                 }
                 composerScope.Q();
@@ -280,7 +280,7 @@ public final class SettingsActionContent implements w80 {
                 // shows content instead of failing.
                 composerScope = (p90) obj;
                 ((Integer) obj2).intValue();
-                WebViewHelper.render(this.resolver, composerScope, v50.P(1));
+                WebViewHelper.linksSection(this.resolver, composerScope, v50.P(1));
                 break;
         }
         return unit;

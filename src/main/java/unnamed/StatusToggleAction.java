@@ -53,20 +53,20 @@ public final class StatusToggleAction implements h80 {
             case 0: {
                 ly0 categoryState = (ly0) payload;
                 status.setValue("cv");
-                UiHelpers.selectSettingsCategory(this.sortState, this.filterState, this.pageState, this.cursorState, this.errorState, categoryState, "account");
+                UiHelpers.navigateTo(this.sortState, this.filterState, this.pageState, this.cursorState, this.errorState, categoryState, "account");
                 return unit;
             }
             case 1: {
                 ly0 categoryState = (ly0) payload;
                 status.setValue("blocked");
-                UiHelpers.selectSettingsCategory(this.sortState, this.filterState, this.pageState, this.cursorState, this.errorState, categoryState, "account");
+                UiHelpers.navigateTo(this.sortState, this.filterState, this.pageState, this.cursorState, this.errorState, categoryState, "account");
                 return unit;
             }
         }
         String category = (String) ((n51) payload).e;
         // status is passed through here rather than set. The category comes from e, so it is not
         // fixed to "account".
-        UiHelpers.selectSettingsCategory(this.status, this.sortState, this.filterState, this.pageState, this.cursorState, this.errorState, category);
+        UiHelpers.navigateTo(this.status, this.sortState, this.filterState, this.pageState, this.cursorState, this.errorState, category);
         return unit;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SuspendCallContinuation extends ur {
-    public StateHolder L$0;
+    public ly0 L$0;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation(tr continuation) {
+    public SuspendCallContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -8,7 +8,7 @@ public final class SuspendingContinuation extends ur {
     public int I$1;
     public yn0 L$1;
     public jd1 L$2;
-    public nd1 L$3;
+    public kotlin.jvm.internal.Ref.ObjectRef L$3;
     public ld1 L$4;
     public float L$5;
     public float L$6;
@@ -16,7 +16,7 @@ public final class SuspendingContinuation extends ur {
     public Object result;
     public int label;
 
-    public SuspendingContinuation(tr continuation) {
+    public SuspendingContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -25,7 +25,7 @@ public final class SwitchContent implements w80 {
         long id = this.id;
         int index = this.index;
 
-        ComposerScope $composer = (ComposerScope) arg1;
+        p90 $composer = (p90) arg1;
         Integer $changed = (Integer) arg2;
 
         // Both branches do the same thing, so every mode value renders identically. Bit 0 is set
@@ -33,12 +33,12 @@ public final class SwitchContent implements w80 {
         switch (mode) {
             case 0:
                 $changed.getClass();
-                int i = ChangedFlags.update(bits | 1);
+                int i = v50.P(bits | 1);
                 SwitchRenderer.render(index, id, $composer, i);
                 return unit;
             default:
                 $changed.getClass();
-                int i2 = ChangedFlags.update(bits | 1);
+                int i2 = v50.P(bits | 1);
                 SwitchRenderer.render(index, id, $composer, i2);
                 return unit;
         }

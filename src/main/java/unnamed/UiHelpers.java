@@ -225,10 +225,10 @@ public abstract class UiHelpers {
      * original exception go to the current thread's uncaught-exception handler, and errors from
      * that handler are swallowed.
      */
-    public static final void handleCoroutineException(qs context, Throwable exception) {
-        for (ts handler : (List<ts>) us.a) {
+    public static final void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        for (kotlinx.coroutines.CoroutineExceptionHandler handler : (List<kotlinx.coroutines.CoroutineExceptionHandler>) kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt.getPlatformExceptionHandlers()) {
             try {
-                handler.n(context, exception);
+                handler.handleException(context, exception);
             } catch (Throwable handlerError) {
                 Throwable reported;
                 // If a handler rethrows the exception it was given, that exception is reported as
@@ -238,7 +238,7 @@ public abstract class UiHelpers {
                     reported = exception;
                 } else {
                     reported = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                    r82.j(reported, exception);
+                    kotlin.ExceptionsKt.addSuppressed(reported, exception);
                 }
                 Thread thread = Thread.currentThread();
                 Thread.UncaughtExceptionHandler uncaughtExceptionHandler = thread.getUncaughtExceptionHandler();
@@ -251,7 +251,7 @@ public abstract class UiHelpers {
         // Handlers see the exception before the context is attached through lw. The original
         // exception then reaches the thread handler no matter what the handlers did.
         try {
-            r82.j(exception, new lw(context));
+            kotlin.ExceptionsKt.addSuppressed(exception, new kotlinx.coroutines.internal.DiagnosticCoroutineContextException(context));
         } catch (Throwable ignored) {}
         Thread thread = Thread.currentThread();
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = thread.getUncaughtExceptionHandler();
@@ -273,7 +273,7 @@ public abstract class UiHelpers {
     public static final void invokeComposable(p90 composer, w80 content) {
         // getClass() throws NullPointerException on null content before anything runs.
         content.getClass();
-        c22.h(2, content);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(content, 2);
         content.g(composer, 1);
     }
 
@@ -286,7 +286,7 @@ public abstract class UiHelpers {
     }
 
     // Parses the Cache-Control and Pragma headers into a cache policy.
-    public static wi parseCacheControl(yb0 headers) {
+    public static wi parseCacheControl(okhttp3.Headers headers) {
         int size = headers.size();
         int canUseHeaderValue = 1;
         String headerValue = null;
@@ -303,8 +303,8 @@ public abstract class UiHelpers {
         boolean noTransform = false;
         boolean immutable = false;
         for (int index = 0; index < size; index++) {
-            String name = headers.b(index);
-            String value = headers.d(index);
+            String name = headers.name(index);
+            String value = headers.value(index);
             if (iq1.L(name, "Cache-Control")) {
                 if (headerValue == null) {
                     headerValue = value;
@@ -430,8 +430,8 @@ public abstract class UiHelpers {
      * contents are lost. target is then replaced by scratch × target, through invertMatrix.
      */
     public static final void setTranslateMatrix(float[] target, float x, float y, float[] scratch) {
-        zu0.d(scratch);
-        zu0.f(scratch, x, y);
+        android.opengl.Matrix.setIdentityM(scratch, 0);
+        android.opengl.Matrix.translateM(scratch, 0, x, y, 0.0F);
         invertMatrix(target, scratch);
     }
 
@@ -583,11 +583,11 @@ public abstract class UiHelpers {
                     encoder.m((byte) 8);
                     encoder.n(shift);
                 }
-                sv1 geometricTransform = style.j;
+                TextGeometricTransform geometricTransform = style.j;
                 if (geometricTransform != null) {
                     encoder.m((byte) 9);
-                    encoder.n(geometricTransform.a);
-                    encoder.n(geometricTransform.b);
+                    encoder.n(geometricTransform.scaleX);
+                    encoder.n(geometricTransform.skewX);
                 }
                 // The background is compared with the same em.g marker as the foreground color.
                 if (!t22.a(background, unspecifiedColor)) {
@@ -672,7 +672,7 @@ public abstract class UiHelpers {
             // while its slot still holds the ip.a marker, so reordering or adding reads shifts
             // which value each read gets.
             Object accountSlot = composer.K();
-            j91 empty = ip.a;
+            j91 empty = ComposerDefaults.empty;
             if (accountSlot == empty) {
                 accountSlot = c70.z(null);
                 composer.f0(accountSlot);
@@ -708,7 +708,7 @@ public abstract class UiHelpers {
                 scopeSlot = c2.x(composer);
                 composer.f0(scopeSlot);
             }
-            zs coroutineScope = (zs) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             int repositoryBits = dirty & 0xe;
             int repositoryChanged = repositoryBits != 4 && !composer.h(repository) ? 0 : 1;
             int stringsBits = dirty & 0x70;
@@ -742,7 +742,7 @@ public abstract class UiHelpers {
                     composer.f0(sessionHandler);
                     sessionSlot = sessionHandler;
                 }
-                xi0.h(accountUrl, strings, darkTheme, onOpenUrl, onMessage, onCloseAccount, (h80) sessionSlot, composer,
+                WebScreens.webPage(accountUrl, strings, darkTheme, onOpenUrl, onMessage, onCloseAccount, (h80) sessionSlot, composer,
                         0x30000 | stringsBits | dirty & 0x380 | dirty & 0x1c00 | dirty >> 3 & 0xe000, 128);
                 composer.p(false);
                 restartScope = composer.r();
@@ -812,20 +812,20 @@ public abstract class UiHelpers {
             int idBits = dirty & 0x70;
             int idChanged = idBits == 32 ? 1 : 0;
             Object detailSlot = composer.K();
-            j91 empty = ip.a;
+            j91 empty = ComposerDefaults.empty;
             // The detail holder is recreated when itemId is flagged as changed, so a new id never
             // shows the previous item. loadFailed and the retry counter are kept.
             if (idChanged != 0 || detailSlot == empty) {
                 detailSlot = c70.z(null);
                 composer.f0(detailSlot);
             }
-            hp1 detail = (ly0) detailSlot;
+            androidx.compose.runtime.State detail = (ly0) detailSlot;
             Object failedSlot = composer.K();
             if (failedSlot == empty) {
                 failedSlot = c70.z(Boolean.FALSE);
                 composer.f0(failedSlot);
             }
-            hp1 loadFailed = (ly0) failedSlot;
+            androidx.compose.runtime.State loadFailed = (ly0) failedSlot;
             Object retrySlot = composer.K();
             if (retrySlot == empty) {
                 retrySlot = new w51(0);
@@ -858,9 +858,9 @@ public abstract class UiHelpers {
                 // makes OfflineMessage skip comparing onRetry, which is remembered once.
                 OfflineMessage(strings, (h80) retryActionSlot, composer, dirty >> 6 & 0xe | 0x30);
                 composer.p(false);
-            } else if ((kd) detail.getValue() != null) {
+            } else if ((Article) detail.getValue() != null) {
                 composer.V(-828448588);
-                kd value = (kd) detail.getValue();
+                Article value = (Article) detail.getValue();
                 value.getClass();
                 i51 padding = new i51(20.0F, 20.0F, 20.0F, 20.0F);
                 yc arrangement = new yc(18.0F, new uc((byte) 0));
@@ -888,7 +888,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ContentBlockView(se1 repository, vf block, p90 composer, int changed) {
+    public static final void ContentBlockView(se1 repository, ArticleBlock block, p90 composer, int changed) {
         composer.W(-657808218);
         int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.f(block) ? 32 : 16);
         // 0x13 compared with 18 means bit 0 is clear and repository and block are unchanged.
@@ -946,9 +946,9 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void AppRoot(se1 repository, Uri deepLink, int launchCount, boolean enabled, s80 onRequestPermission,
+    public static final void AppRoot(BsouriaApi repository, Uri deepLink, int launchCount, boolean enabled, s80 onRequestPermission,
             h80 onDeepLinkHandled, p90 composer, int changed) {
-        SharedPreferences preferences = repository.f;
+        SharedPreferences preferences = repository.getPrefs();
         // getClass() throws NullPointerException on a null callback before composition starts.
         onRequestPermission.getClass();
         composer.W(-789800219);
@@ -957,9 +957,9 @@ public abstract class UiHelpers {
                 | (composer.h(onDeepLinkHandled) ? 131072 : 65536);
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object languageSlot = composer.K();
-            j91 empty = ip.a;
+            j91 empty = ComposerDefaults.empty;
             if (languageSlot == empty) {
-                languageSlot = c70.z(repository.h());
+                languageSlot = c70.z(repository.getLanguage());
                 composer.f0(languageSlot);
             }
             ly0 language = (ly0) languageSlot;
@@ -976,7 +976,7 @@ public abstract class UiHelpers {
                 // Evaluated once, on first composition. The welcome screen shows only when
                 // "welcome_completed_v1" is unset, no deep link is present and repository.i() is
                 // false. Later changes to these inputs do not re-evaluate it.
-                welcomeSlot = c70.z(!preferences.getBoolean("welcome_completed_v1", false) && deepLink == null && !repository.i());
+                welcomeSlot = c70.z(!preferences.getBoolean("welcome_completed_v1", false) && deepLink == null && !repository.hasPendingOAuth());
                 composer.f0(welcomeSlot);
             }
             ly0 showWelcome = (ly0) welcomeSlot;
@@ -1081,7 +1081,7 @@ public abstract class UiHelpers {
                 scopeSlot = c2.x(composer);
                 composer.f0(scopeSlot);
             }
-            zs coroutineScope = (zs) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object loadingSlot = composer.K();
             if (loadingSlot == empty) {
                 loadingSlot = c70.z(Boolean.FALSE);
@@ -1102,10 +1102,10 @@ public abstract class UiHelpers {
             w51 reloadCounter = (w51) reloadSlot;
             Object eventsSlot = composer.K();
             if (eventsSlot == empty) {
-                eventsSlot = new yy0();
+                eventsSlot = kotlinx.coroutines.sync.MutexKt.Mutex(false);
                 composer.f0(eventsSlot);
             }
-            yy0 events = (yy0) eventsSlot;
+            kotlinx.coroutines.sync.Mutex events = (kotlinx.coroutines.sync.Mutex) eventsSlot;
             Object[] pendingKeys = new Object[0];
             Object pendingFactory = composer.K();
             if (pendingFactory == empty) {
@@ -1121,8 +1121,8 @@ public abstract class UiHelpers {
                     | composer.h(events) | composer.f(pendingRoute);
             Object startupEffect = composer.K();
             if (invalidStartup || startupEffect == empty) {
-                startupEffect = new zt0(deepLink, repository, onDeepLinkHandled, events, language, showWelcome, menuOpen, notificationsOpen,
-                        openedItem, openedPage, openedLink, currentRoute, loadingState, pendingRoute, reloadCounter, errorState, null);
+                startupEffect = new PageLoader(deepLink, repository, onDeepLinkHandled, events, language, showWelcome, menuOpen, notificationsOpen,
+                        openedItem, openedPage, openedLink, currentRoute, loadingState, pendingRoute, reloadCounter, errorState);
                 composer.f0(startupEffect);
             }
             c2.g((w80) startupEffect, composer, deepLink);
@@ -1286,7 +1286,7 @@ public abstract class UiHelpers {
     }
 
     public static final void handleLink(ly0 openedLink, Context context, StringResolver strings, String url) {
-        if (yu0.K(url)) {
+        if (HttpClientKt.isTrustedUrl(url)) {
             openedLink.setValue(url);
             return;
         }
@@ -1297,12 +1297,12 @@ public abstract class UiHelpers {
     }
 
     public static final void completeSignIn(ly0 dialogOpen, ly0 openedLink, ly0 openedItem, ly0 openedPage, ly0 pendingRoute,
-            ly0 currentRoute, w51 refreshCounter, se1 repository) {
+            ly0 currentRoute, w51 refreshCounter, BsouriaApi repository) {
         // pendingRoute is read before it is cleared; with nothing pending, the route becomes
         // "account". The refresh counter is bumped last, after repository.s() and the route
         // change.
         dialogOpen.setValue(Boolean.FALSE);
-        repository.s();
+        repository.markWelcomeCompleted();
         openedLink.setValue(null);
         openedItem.setValue(null);
         openedPage.setValue(null);
@@ -1312,13 +1312,13 @@ public abstract class UiHelpers {
         refreshCounter.h(refreshCounter.g() + 1);
     }
 
-    public static final void launchSubmission(zs coroutineScope, ly0 busy, se1 repository, s80 onResult, ly0 error, String input) {
+    public static final void launchSubmission(kotlinx.coroutines.CoroutineScope coroutineScope, ly0 busy, se1 repository, s80 onResult, ly0 error, String input) {
         // A call while busy is true is dropped. busy is not set in this method; it is handed to
         // x6.
         if ((Boolean) busy.getValue()) {
             return;
         }
-        yi0.x(coroutineScope, null, new x6(repository, input, onResult, busy, error, null, (byte) 4), 3);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new x6(repository, input, onResult, busy, error, null, (byte) 4));
     }
 
     public static final void DrawerMenu(boolean expanded, h80 onDismiss, StringResolver strings, String currentRoute, s80 onNavigate,
@@ -1363,7 +1363,7 @@ public abstract class UiHelpers {
                 (fontConverter = n70.a(fontScale)) == null ? new cq0(fontScale) : fontConverter);
     }
 
-    public static final void ItemCard(se1 repository, c30 item, h80 onClick, p90 composer, int changed) {
+    public static final void ItemCard(se1 repository, ArticleMeta item, h80 onClick, p90 composer, int changed) {
         composer.W(-1900033401);
         int dirty = (composer.h(repository) ? 4 : 2) | changed | (composer.f(item) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1463,7 +1463,7 @@ public abstract class UiHelpers {
             }
             ff0.a(icon, null, dn1.f(cw0.a, 42.0F), getOnSurfaceColorValue(composer), composer, 432, 0);
             aw1.b(strings.b(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            c2.d(onRetry, null, false, null, null, null, null, null, ut.r(596419558, new os0(strings, (byte) 6), composer), composer,
+            c2.d(onRetry, null, false, null, null, null, null, null, ut.r(596419558, new ScreenContent(strings, (byte) 6), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             composer.p(true);
         } else {
@@ -1488,7 +1488,7 @@ public abstract class UiHelpers {
             // them fresh.
             Object[] queryKeys = {section};
             Object queryFactory = composer.K();
-            j91 empty = ip.a;
+            j91 empty = ComposerDefaults.empty;
             if (queryFactory == empty) {
                 queryFactory = new rq0((byte) 10);
                 composer.f0(queryFactory);
@@ -1596,7 +1596,7 @@ public abstract class UiHelpers {
                     | (repositoryBits == 4 || composer.h(repository)) | (dirty & 0x1c00) == 2048;
             Object contentSlot = composer.K();
             if (invalidContent || contentSlot == empty) {
-                st0 content = new st0(section, title, onOpenLink, strings, searchQuery, page, loadError, selectedFilter, isLoading,
+                WebViewHost content = new WebViewHost(section, title, onOpenLink, strings, searchQuery, page, loadError, selectedFilter, isLoading,
                         isLoadingMore, reloadCounter, items, repository, onOpenItem);
                 composer.f0(content);
                 contentSlot = content;
@@ -1681,12 +1681,12 @@ public abstract class UiHelpers {
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             do0 listState = fo0.a(composer);
             Object scopeSlot = composer.K();
-            j91 empty = ip.a;
+            j91 empty = ComposerDefaults.empty;
             if (scopeSlot == empty) {
                 scopeSlot = c2.x(composer);
                 composer.f0(scopeSlot);
             }
-            zs coroutineScope = (zs) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object profileSlot = composer.K();
             if (profileSlot == empty) {
                 profileSlot = c70.z(null);
@@ -1798,7 +1798,7 @@ public abstract class UiHelpers {
         }
         uc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new gn(strings, changed, (byte) 7);
+            restartScope.d = new SettingsActionContent(strings, changed, (byte) 7);
         }
     }
 
@@ -1866,7 +1866,7 @@ public abstract class UiHelpers {
             // loader and is keyed on url.
             int invalidLoader = ((dirty & 0xe) != 4 && !composer.h(repository) ? 0 : 1) | urlChanged;
             Object loaderSlot = composer.K();
-            j91 empty = ip.a;
+            j91 empty = ComposerDefaults.empty;
             if (invalidLoader != 0 || loaderSlot == empty) {
                 loaderSlot = new y6(url, repository, null, (byte) 7);
                 composer.f0(loaderSlot);
@@ -1929,7 +1929,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void CompactItemCard(se1 repository, c30 item, h80 onClick, p90 composer, int changed) {
+    public static final void CompactItemCard(se1 repository, ArticleMeta item, h80 onClick, p90 composer, int changed) {
         composer.W(498135422);
         int dirty = (composer.h(repository) ? 4 : 2) | changed | (composer.f(item) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {

@@ -17,7 +17,7 @@ public final class WebViewHost implements s80 {
     public final Object title;
     public final Object listener;
     public final s80 onStart;
-    public final u10 navigator;
+    public final StringResolver navigator;
     public final ly0 webViewRef;
     public final w51 items;
     public final ly0 resultState;
@@ -33,7 +33,7 @@ public final class WebViewHost implements s80 {
     /**
      * Kind 1: title and listener are h80 callbacks, and settings is an iu0 for the chrome client.
      */
-    public WebViewHost(String url, ly0 webViewRef, h80 title, h80 listener, s80 onStart, u10 navigator, ly0 resultState, s80 onUrl, ly0 errorState, ly0 loadingState, ly0 refreshing, w51 items, iu0 settings, ly0 itemsState) {
+    public WebViewHost(String url, ly0 webViewRef, h80 title, h80 listener, s80 onStart, StringResolver navigator, ly0 resultState, s80 onUrl, ly0 errorState, ly0 loadingState, ly0 refreshing, w51 items, iu0 settings, ly0 itemsState) {
         this.kind = (byte) 1;
         this.url = url;
         this.webViewRef = webViewRef;
@@ -54,7 +54,7 @@ public final class WebViewHost implements s80 {
     /**
      * Kind 0: listener is a w51 and settings an se1 used by the feed cards.
      */
-    public WebViewHost(String url, String title, s80 onStart, u10 navigator, ly0 webViewRef, w51 items, ly0 resultState, ly0 errorState, ly0 loadingState, ly0 refreshing, w51 listener, ly0 itemsState, se1 settings, s80 onUrl) {
+    public WebViewHost(String url, String title, s80 onStart, StringResolver navigator, ly0 webViewRef, w51 items, ly0 resultState, ly0 errorState, ly0 loadingState, ly0 refreshing, w51 listener, ly0 itemsState, se1 settings, s80 onUrl) {
         this.kind = (byte) 0;
         this.url = url;
         this.title = title;
@@ -95,7 +95,7 @@ public final class WebViewHost implements s80 {
                 String url = this.url;
 
                 s80 onStart = this.onStart;
-                u10 navigator = this.navigator;
+                StringResolver navigator = this.navigator;
 
                 TitleContent titleContent = new TitleContent(url, title, onStart, navigator, (byte) 1);
                 // Rows appear in the order they are added: title, web view, optional sections,
@@ -132,7 +132,7 @@ public final class WebViewHost implements s80 {
                     pn0.a(scope, ut.i, 3);
                 }
 
-                hp1 refreshing = this.refreshing;
+                androidx.compose.runtime.State refreshing = this.refreshing;
                 if ((Boolean) refreshing.getValue()) {
                     StatusItemContent status = new StatusItemContent(navigator, listener, (byte) 2);
                     pn0.a(scope, new jo(-1466746488, true, status), 3);
@@ -153,7 +153,7 @@ public final class WebViewHost implements s80 {
                 // list snapshot.
                 uk keyLambda = new uk((byte) 27);
                 int s1 = value.size();
-                v7 keyFactory = new v7(keyLambda, value, (byte) 7);
+                DispatchFunction keyFactory = new DispatchFunction(keyLambda, value, (byte) 7);
                 yt0 yt = new yt0(value, (byte) 1);
                 s80 k = this.onUrl;
                 FeedCardContent eu = new FeedCardContent(value, url, cardSource, k);
@@ -237,7 +237,7 @@ public final class WebViewHost implements s80 {
 
                 // If yu0.K rejects the URL, nothing is loaded and refreshing is set to true
                 // instead.
-                if (yu0.K(this.url)) {
+                if (HttpClientKt.isTrustedUrl(this.url)) {
                     wv.loadUrl(this.url);
                 } else {
                     this.refreshing.setValue(Boolean.TRUE);

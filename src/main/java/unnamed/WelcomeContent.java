@@ -67,7 +67,7 @@ public final class WelcomeContent implements x80 {
             // English, Turkish, French.
             z70.a(v50.I(this.resId, composer), this.stringResolver.select("\u062a\u0635\u0648\u0651\u0631 \u0641\u0646\u064a \u0644\u062f\u0645\u0634\u0642 \u0648\u0627\u0644\u0623\u0639\u0645\u0627\u0644", "An artistic vision of Damascus and business", "\u015eam ve i\u015f d\u00fcnyas\u0131n\u0131n sanatsal bir yorumu", "Une vision artistique de Damas et des entreprises"), r82.L(scope.a(), "welcome-background"), null, hr.a, 0.0f, composer, 24584, 104);
             // Vertical scrim over the background image, stronger in dark mode.
-            rg.a(yi0.g(scope.a(), new dq0(yu0.z(new em[]{new em(em.b(this.isDark ? 0.53f : 0.3f, t21.h(4278394132L))), new em(em.b(this.isDark ? 0.42f : 0.15f, t21.h(4278394132L))), new em(em.b(this.isDark ? 0.94f : 0.82f, t21.h(4278394132L)))}), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L))), composer, 0);
+            rg.a(yi0.g(scope.a(), new dq0(kotlin.collections.CollectionsKt.listOf(new em[]{new em(em.b(this.isDark ? 0.53f : 0.3f, t21.h(4278394132L))), new em(em.b(this.isDark ? 0.42f : 0.15f, t21.h(4278394132L))), new em(em.b(this.isDark ? 0.94f : 0.82f, t21.h(4278394132L)))}), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L))), composer, 0);
             fw0 columnModifier = yi0.C(hg.y(ut.u(dn1.b), hg.x(composer), true), 24.0f, 0.0f, 2);
             pf columnAlignment = d3.s;
             um columnPolicy = sm.a(xi0.d, columnAlignment, composer, 48);
@@ -134,7 +134,7 @@ public final class WelcomeContent implements x80 {
             // nothing is remembered yet (ip.a). Otherwise the cached instance is reused.
             boolean changed = composer.f(onSelectTheme) | composer.g(isDark);
             Object toggle = composer.K();
-            if (changed || toggle == ip.a) {
+            if (changed || toggle == ComposerDefaults.empty) {
                 toggle = new ThemeToggleAction(onSelectTheme, isDark);
                 composer.f0(toggle);
             }

@@ -5,7 +5,7 @@ public abstract class ss1 {
     public final boolean b;
 
     public long d;
-    public vs1 c;
+    public okhttp3.internal.concurrent.TaskQueue c;
 
     /**
      * a must be non-null, because getClass() throws otherwise. It is also the toString text. d

@@ -9,7 +9,7 @@ public final class su0 extends ur {
     public int i;
     public final ux j;
 
-    public su0(ux owner, tr completion) {
+    public su0(ux owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.j = owner;
     }

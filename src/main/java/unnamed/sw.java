@@ -17,18 +17,18 @@ public final class sw implements mw0 {
      * Fold step that applies w to the accumulated value o and this element.
      */
     @Override
-    public final Object p(w80 w, Object o) {
+    public final Object fold(Object o, kotlin.jvm.functions.Function2 w) {
         switch (this.e) {
             case 0:
-                return w.g(o, this);
+                return w.invoke(o, this);
             default:
-                return w.g(o, this);
+                return w.invoke(o, this);
         }
 
     }
 
     @Override
-    public final os m(ps ps) {
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key ps) {
         switch (this.e) {
             case 0:
                 return c2.E(this, ps);
@@ -38,7 +38,7 @@ public final class sw implements mw0 {
     }
 
     @Override
-    public final qs k(qs qs) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext qs) {
         switch (this.e) {
             case 0:
                 return c2.U(this, qs);
@@ -48,7 +48,7 @@ public final class sw implements mw0 {
     }
 
     @Override
-    public final qs t(ps ps) {
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key ps) {
         switch (this.e) {
             case 0:
                 return c2.L(this, ps);

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class sx extends tj0 {
-    public final px i;
+    public final kotlinx.coroutines.DisposableHandle i;
 
-    public sx(px i) {
+    public sx(kotlinx.coroutines.DisposableHandle i) {
         this.i = i;
     }
 
@@ -12,7 +12,7 @@ public final class sx extends tj0 {
      */
     @Override
     public final void n(Throwable throwable) {
-        this.i.a();
+        this.i.dispose();
     }
 
     @Override

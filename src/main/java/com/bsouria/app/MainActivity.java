@@ -1,0 +1,67 @@
+package com.bsouria.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import unnamed.BsouriaApi;
+import unnamed.ComposeHost;
+import unnamed.UiHelpers;
+import unnamed.c70;
+import unnamed.ly0;
+import unnamed.p90;
+import unnamed.w51;
+
+// The app's activity: composes AppRoot with the intent's link as the deep link.
+public class MainActivity extends Activity {
+    private BsouriaApi api;
+    private ly0 deepLink;
+    private final w51 launchCount = new w51(0);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        api = new BsouriaApi(this);
+        deepLink = c70.z(getIntent().getData());
+        ComposeHost.setContent(this, (composer, changed) -> {
+            UiHelpers.AppRoot(api, (Uri) deepLink.getValue(), launchCount.g(), true, url -> onOpenUrl((String) url),
+                    this::onDeepLinkHandled, (p90) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // The sign-in callback (and any link handed to the running app) arrives here.
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        deepLink.setValue(intent.getData());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        launchCount.h(launchCount.g() + 1);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!ComposeHost.of(this).back()) {
+            finish();
+        }
+    }
+
+    // The deep link is handled once: a recreation does not replay it.
+    private Object onDeepLinkHandled() {
+        deepLink.setValue(null);
+        getIntent().setData(null);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // Opens a URL outside the app (a provider's sign-in page).
+    private Object onOpenUrl(String url) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.withLock
+
+// AppRoot's theme effect: stores the theme the app starts with.
+class lt(private val repository: BsouriaApi, private val theme: ly0, continuation: Any?) : w80 {
+    override fun g(scope: Any?, continuation: Any?): Any? {
+        repository.setTheme(theme.value as String)
+        return Unit
+    }
+}
+
+// AppRoot's launch effect: on each return to the app, finishes a sign-in the portal completed meanwhile.
+class au0(
+    private val events: kotlinx.coroutines.sync.Mutex,
+    private val repository: BsouriaApi,
+    private val showWelcome: ly0,
+    private val openedLink: ly0,
+    private val openedItem: ly0,
+    private val openedPage: ly0,
+    private val pendingRoute: ly0,
+    private val currentRoute: ly0,
+    private val reloadCounter: w51,
+    continuation: Any?,
+) : w80 {
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        ::resume.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun resume() {
+        events.withLock {
+            val complete = try {
+                repository.resumeOAuth()
+            } catch (e: Exception) {
+                false
+            }
+            if (complete) {
+                UiHelpers.completeSignIn(showWelcome, openedLink, openedItem, openedPage, pendingRoute, currentRoute, reloadCounter, repository)
+            }
+        }
+    }
+}
+
+// AppRoot's sync effect: the unread count for the notifications badge; failures (signed out, offline) leave it.
+class bu0(private val enabled: Boolean, private val repository: BsouriaApi, private val unreadCount: w51, continuation: Any?) : w80 {
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        ::sync.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun sync() {
+        if (!enabled) return
+        try {
+            unreadCount.h(repository.loadNotifications().count)
+        } catch (e: Exception) {
+        }
+    }
+}

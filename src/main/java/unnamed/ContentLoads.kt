@@ -1,0 +1,65 @@
+package unnamed
+
+import kotlin.coroutines.cancellation.CancellationException
+
+// Bodies of the content screens' effects (y6, cu0, x6, ao1); they run on the effect's coroutine.
+
+// Home: the featured items with their cached flag.
+suspend fun homeEffect(repository: BsouriaApi, isLoading: ly0, home: ly0, failed: ly0) {
+    isLoading.setValue(true)
+    failed.setValue(false)
+    try {
+        home.setValue(repository.loadHome())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        failed.setValue(true)
+    } finally {
+        isLoading.setValue(false)
+    }
+}
+
+// Listing: one page of the section; articles show one page at a time, the other sections add it to the list.
+suspend fun feedEffect(section: String, repository: BsouriaApi, isLoading: ly0, failed: ly0, page: w51, items: ly0, query: ly0, category: ly0, result: ly0) {
+    isLoading.setValue(true)
+    failed.setValue(false)
+    try {
+        val number = page.g()
+        val found = repository.search(section, query.getValue() as String, category.getValue() as String, number)
+        result.setValue(found)
+        items.setValue(if (section == "articles" || number == 1) found.a else (items.getValue() as List<*>) + found.a)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        failed.setValue(true)
+    } finally {
+        isLoading.setValue(false)
+    }
+}
+
+// Article: the item with its blocks and links.
+suspend fun articleEffect(repository: BsouriaApi, itemId: String, failed: ly0, detail: ly0) {
+    failed.setValue(false)
+    try {
+        detail.setValue(repository.loadArticle(itemId))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        failed.setValue(true)
+    }
+}
+
+// The image for url, null when it cannot be decoded.
+suspend fun imageLoader(repository: BsouriaApi, url: String): q6? = repository.loadImage(url)?.let { q6(it) }
+
+// Shows what the loader gives; a failed load leaves the placeholder.
+suspend fun imageEffect(loader: w80, image: ly0) {
+    try {
+        @Suppress("UNCHECKED_CAST")
+        image.setValue((loader as suspend (Any?) -> Any?).invoke(null))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        return
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+// Clicks and edits of the content screens, by kind: 0 hands a fixed value to a callback, 1 goes one page back,
+// 2 picks a category (page 1), 3 (s80) takes the search text (page 1), 4 shares the article's link.
+public final class FeedAction implements h80, s80 {
+    public final byte kind;
+    public final Object first, second, value;
+
+    public FeedAction(Object first, Object second, Object value, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                ((s80) first).j(value);
+                break;
+            case 1: {
+                w51 page = (w51) first;
+                page.h(page.g() - 1);
+                break;
+            }
+            case 2:
+                ((ly0) first).setValue(value);
+                ((w51) second).h(1);
+                break;
+            case 4: {
+                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String) value);
+                Intent chooser = Intent.createChooser(send, ((StringResolver) second).select("مشاركة", "Share", "Paylaş", "Partager"));
+                ((Context) first).startActivity(chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object text) {
+        ((ly0) first).setValue(text);
+        ((w51) second).h(1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

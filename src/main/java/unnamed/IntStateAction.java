@@ -1,0 +1,18 @@
+package unnamed;
+
+// Kinds 0 and 1: stores the unread count reported by the notifications screen.
+public final class IntStateAction implements s80 {
+    public final byte kind;
+    public final w51 state;
+
+    public IntStateAction(w51 state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        state.h((Integer) value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+// The account screen's "signed in" callback: completes the sign-in.
+public final class LogoutAction implements h80 {
+    public final ly0 pendingRoute, showWelcome, openedLink, openedItem, openedPage, currentRoute;
+    public final w51 reloadCounter;
+    public final BsouriaApi repository;
+
+    public LogoutAction(ly0 pendingRoute, ly0 showWelcome, ly0 openedLink, ly0 openedItem, ly0 openedPage, ly0 currentRoute,
+            w51 reloadCounter, BsouriaApi repository) {
+        this.pendingRoute = pendingRoute;
+        this.showWelcome = showWelcome;
+        this.openedLink = openedLink;
+        this.openedItem = openedItem;
+        this.openedPage = openedPage;
+        this.currentRoute = currentRoute;
+        this.reloadCounter = reloadCounter;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object a() {
+        UiHelpers.completeSignIn(showWelcome, openedLink, openedItem, openedPage, pendingRoute, currentRoute, reloadCounter, repository);
+        return kotlin.Unit.INSTANCE;
+    }
+}

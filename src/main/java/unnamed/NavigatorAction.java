@@ -1,0 +1,26 @@
+package unnamed;
+
+// Kinds 0 to 4 (account, cv, blocked, opened link, site page): starts the social sign-in for the provider it is given.
+public final class NavigatorAction implements s80 {
+    public final byte kind;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final ly0 busy;
+    public final BsouriaApi repository;
+    public final s80 openUrl;
+    public final ly0 failed;
+
+    public NavigatorAction(kotlinx.coroutines.CoroutineScope scope, ly0 busy, BsouriaApi repository, s80 openUrl, ly0 failed, byte kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.busy = busy;
+        this.repository = repository;
+        this.openUrl = openUrl;
+        this.failed = failed;
+    }
+
+    @Override
+    public final Object j(Object provider) {
+        UiHelpers.launchSubmission(scope, busy, repository, openUrl, failed, (String) provider);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,174 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The notifications screen, and its pieces by kind: 0 the list, 1 the filter row item, 2 its row,
+ * 3 the loading row, 4 the failure row, 5 an entry, 6 an entry's texts, 7 open an entry, 8 all,
+ * 9 unread only, 10 reload, 11 the load effect, 12 the restart.
+ */
+public final class NotificationScreens implements h80, s80, w80, x80, y80 {
+    public final byte kind;
+    public final BsouriaApi repository;
+    public final StringResolver strings;
+    public final boolean enabled;
+    public final s80 onOpenLink;
+    public final h80 onSignIn;
+    public final s80 onUnreadCount;
+    public final int changed;
+    public final ly0 unreadOnly, result, isLoading, failed;
+    public final w51 reload;
+    public final Object item;
+
+    NotificationScreens(BsouriaApi repository, StringResolver strings, boolean enabled, s80 onOpenLink, h80 onSignIn, s80 onUnreadCount,
+            int changed, ly0 unreadOnly, ly0 result, ly0 isLoading, ly0 failed, w51 reload, Object item, byte kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.strings = strings;
+        this.enabled = enabled;
+        this.onOpenLink = onOpenLink;
+        this.onSignIn = onSignIn;
+        this.onUnreadCount = onUnreadCount;
+        this.changed = changed;
+        this.unreadOnly = unreadOnly;
+        this.result = result;
+        this.isLoading = isLoading;
+        this.failed = failed;
+        this.reload = reload;
+        this.item = item;
+    }
+
+    NotificationScreens with(byte kind, Object item) {
+        return new NotificationScreens(repository, strings, enabled, onOpenLink, onSignIn, onUnreadCount, changed, unreadOnly, result,
+                isLoading, failed, reload, item, kind);
+    }
+
+    // Title, All / Unread filter, the list and its empty state; loads on start, on reload and when enabled changes.
+    public static final void screen(BsouriaApi repository, StringResolver strings, boolean enabled, s80 onOpenLink, h80 onSignIn,
+            s80 onUnreadCount, p90 composer, int changed) {
+        composer.W(-1016520711);
+        ly0 unreadOnly = WebScreens.state(composer, Boolean.FALSE);
+        ly0 result = WebScreens.state(composer, null);
+        ly0 isLoading = WebScreens.state(composer, Boolean.TRUE);
+        ly0 failed = WebScreens.state(composer, Boolean.FALSE);
+        Object reloadSlot = composer.K();
+        if (reloadSlot == ComposerDefaults.empty) {
+            reloadSlot = new w51(0);
+            composer.f0(reloadSlot);
+        }
+        w51 reload = (w51) reloadSlot;
+        NotificationScreens screen = new NotificationScreens(repository, strings, enabled, onOpenLink, onSignIn, onUnreadCount, changed,
+                unreadOnly, result, isLoading, failed, reload, null, (byte) 0);
+        c2.h(enabled, reload.g(), screen.with((byte) 11, null), composer);
+        ja0.e(0, 491, null, null, new yc(12.0F, new uc((byte) 0)), null, screen, composer, null, r82.L(dn1.b, "notifications"),
+                new i51(20.0F, 20.0F, 20.0F, 20.0F), false);
+        uc1 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = screen.with((byte) 12, null);
+        }
+    }
+
+    // Kinds 7 to 10.
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 7:
+                onOpenLink.j(((Notification) item).url);
+                break;
+            case 8:
+            case 9:
+                unreadOnly.setValue(kind == 9);
+                break;
+            default:
+                reload.h(reload.g() + 1);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // Kind 0: the rows of the list.
+    @Override
+    public final Object j(Object scopeArg) {
+        pn0 scope = (pn0) scopeArg;
+        pn0.a(scope, new jo(1400218431, true, new ScreenContent(strings, (byte) 3)), 3);
+        pn0.a(scope, new jo(1400218432, true, new ScreenContent(strings, (byte) 4)), 3);
+        pn0.a(scope, new jo(1400218433, true, with((byte) 1, null)), 3);
+        NotificationsResult loaded = (NotificationsResult) result.getValue();
+        if ((Boolean) isLoading.getValue()) {
+            pn0.a(scope, new jo(1400218434, true, with((byte) 3, null)), 3);
+        } else if ((Boolean) failed.getValue()) {
+            pn0.a(scope, new jo(1400218435, true, with((byte) 4, null)), 3);
+        } else if (loaded != null) {
+            List<Notification> shown = new ArrayList<>();
+            for (Notification entry : loaded.items) {
+                if (entry.unread || !(Boolean) unreadOnly.getValue()) {
+                    shown.add(entry);
+                }
+            }
+            if (shown.isEmpty()) {
+                pn0.a(scope, new jo(1400218436, true, new ScreenContent(strings, (byte) 5)), 3);
+            } else {
+                scope.b(shown.size(), null, null, new jo(1400218437, true, with((byte) 5, shown)));
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // Kinds 11 (the load, given the coroutine's continuation) and 12 (the restart).
+    @Override
+    public final Object g(Object first, Object second) {
+        if (kind == 11) {
+            return NotificationLoadKt.notificationsEffect(repository, result, isLoading, failed, onUnreadCount,
+                    (kotlin.coroutines.Continuation) second);
+        }
+        screen(repository, strings, enabled, onOpenLink, onSignIn, onUnreadCount, (p90) first, v50.P(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // Kinds 1 to 4 and 6.
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        p90 composer = (p90) composerArg;
+        switch (kind) {
+            case 1:
+                UiComponents.row(dn1.a, with((byte) 2, null), composer);
+                break;
+            case 2:
+                boolean unread = (Boolean) unreadOnly.getValue();
+                UiComponents.tab(!unread, with((byte) 8, null), r82.L(cw0.a, "notifications-all"), new SettingsActionContent(strings, (byte) 4),
+                        composer);
+                UiComponents.tab(unread, with((byte) 9, null), r82.L(cw0.a, "notifications-unread"),
+                        new SettingsActionContent(strings, (byte) 5), composer);
+                xi0.d(with((byte) 10, null), r82.L(cw0.a, "notifications-refresh"), true, null, null,
+                        new jo(1400218438, true, new SettingsActionContent(strings, (byte) 6)), composer, 0, 24);
+                break;
+            case 3:
+                mb1.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
+                break;
+            case 4:
+                // Offline or signed out: retry, or sign in.
+                UiHelpers.OfflineMessage(strings, with((byte) 10, null), composer, 0);
+                c2.d(onSignIn, r82.L(cw0.a, "notifications-sign-in"), true, null, null, null, null, null,
+                        new jo(1400218439, true, new ScreenContent(strings, (byte) 2)), composer, 0, 0);
+                break;
+            default:
+                Notification entry = (Notification) item;
+                aw1.b(entry.title, null, 0L, 0L, entry.unread ? s70.j : null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
+                aw1.b(entry.body, null, ((jm) composer.j(lm.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                aw1.b(entry.time, null, ((jm) composer.j(lm.a)).s, l70.n(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        262130);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // Kind 5: one entry of the list, a card that opens its page.
+    @Override
+    public final Object n(Object scope, Object index, Object composerArg, Object changedArg) {
+        Notification entry = (Notification) ((List) item).get((Integer) index);
+        r82.g(with((byte) 7, entry), r82.L(cw0.a, "notification-" + entry.id), true, null, null, null, null,
+                new jo(1400218440, true, with((byte) 6, entry)), (p90) composerArg, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

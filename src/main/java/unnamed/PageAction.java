@@ -1,0 +1,22 @@
+package unnamed;
+
+// Opens a link: trusted pages inside the app, other https and mail links outside.
+public final class PageAction implements s80 {
+    public final byte kind;
+    public final ly0 openedLink;
+    public final android.content.Context context;
+    public final StringResolver strings;
+
+    public PageAction(ly0 openedLink, android.content.Context context, StringResolver strings, byte kind) {
+        this.kind = kind;
+        this.openedLink = openedLink;
+        this.context = context;
+        this.strings = strings;
+    }
+
+    @Override
+    public final Object j(Object url) {
+        UiHelpers.handleLink(openedLink, context, strings, (String) url);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Kind 0: a web page reached the portal's login page: close it and show the account screen.
+public final class PairResetAction implements h80 {
+    public final byte kind;
+    public final ly0 openedLink, currentRoute;
+
+    public PairResetAction(ly0 openedLink, ly0 currentRoute, byte kind) {
+        this.kind = kind;
+        this.openedLink = openedLink;
+        this.currentRoute = currentRoute;
+    }
+
+    @Override
+    public final Object a() {
+        openedLink.setValue(null);
+        currentRoute.setValue("account");
+        return kotlin.Unit.INSTANCE;
+    }
+}

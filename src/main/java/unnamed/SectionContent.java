@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.material3.ChipKt;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+// Kind 0: the category chips, "All" and each category of the result; a tap picks it and goes back to page 1.
+// Kind 1: the articles pager, Previous (after page 1) and Next (while there are more), both off while loading.
+public final class SectionContent implements x80 {
+    public final byte kind;
+    public final w51 page;
+    public final ly0 state;
+    public final StringResolver strings;
+    public final ly0 result;
+
+    public SectionContent(ly0 category, w51 page, StringResolver strings, ly0 result) {
+        this.kind = 0;
+        this.state = category;
+        this.page = page;
+        this.strings = strings;
+        this.result = result;
+    }
+
+    public SectionContent(w51 page, ly0 isLoading, StringResolver strings, ly0 result) {
+        this.kind = 1;
+        this.page = page;
+        this.state = isLoading;
+        this.strings = strings;
+        this.result = result;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changed) {
+        p90 composer = (p90) composerArg;
+        if (!composer.N(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
+            composer.Q();
+            return kotlin.Unit.INSTANCE;
+        }
+        SearchResult current = (SearchResult) result.getValue();
+        if (kind == 0) {
+            String selected = (String) state.getValue();
+            ChipKt.FilterChip(selected.isEmpty(), new FeedAction(state, page, "", (byte) 2), new SettingsActionContent(strings, (byte) 4),
+                    r82.L(cw0.a, "category-all"), composer, 0);
+            for (Object entry : (List) current.b) {
+                Pair category = (Pair) entry;
+                String id = (String) category.getFirst();
+                ChipKt.FilterChip(id.equals(selected), new FeedAction(state, page, id, (byte) 2),
+                        ut.r(-1468104851, new ContentItem(null, null, category.getSecond(), null, (byte) 7), composer),
+                        r82.L(cw0.a, "category-" + id), composer, 0);
+            }
+        } else {
+            boolean idle = !(Boolean) state.getValue();
+            c2.d(new FeedAction(page, null, null, (byte) 1), null, idle && page.g() > 1, null, null, null, null, null,
+                    ut.r(-1468104852, new ScreenContent(strings, (byte) 17), composer), composer, 0x30000000, 506);
+            c2.d(new qb0(page, (byte) 7), null, idle && current != null && current.c, null, null, null, null, null,
+                    ut.r(-1468104853, new ScreenContent(strings, (byte) 18), composer), composer, 0x30000000, 506);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

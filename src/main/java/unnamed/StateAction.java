@@ -1,0 +1,18 @@
+package unnamed;
+
+// Writes the value it is given into the state: kind 5 the route, kinds 6 and 7 the open page.
+public final class StateAction implements s80 {
+    public final byte kind;
+    public final ly0 state;
+
+    public StateAction(ly0 state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

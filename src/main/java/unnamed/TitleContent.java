@@ -1,0 +1,28 @@
+package unnamed;
+
+// Kind 1: a listing's header row with the section title.
+public final class TitleContent implements x80 {
+    public final byte kind;
+    public final String section, title;
+    public final s80 onOpenLink;
+    public final StringResolver strings;
+
+    public TitleContent(String section, String title, s80 onOpenLink, StringResolver strings, byte kind) {
+        this.kind = kind;
+        this.section = section;
+        this.title = title;
+        this.onOpenLink = onOpenLink;
+        this.strings = strings;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changed) {
+        p90 composer = (p90) composerArg;
+        if (!composer.N(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
+            composer.Q();
+            return kotlin.Unit.INSTANCE;
+        }
+        UiHelpers.SectionHeader(title, null, composer, 0, 2);
+        return kotlin.Unit.INSTANCE;
+    }
+}

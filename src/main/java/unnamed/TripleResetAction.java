@@ -1,0 +1,22 @@
+package unnamed;
+
+// Kind 1: a site page reached the portal's login page: close link and page and show the account screen.
+public final class TripleResetAction implements h80 {
+    public final byte kind;
+    public final ly0 openedLink, openedPage, currentRoute;
+
+    public TripleResetAction(ly0 openedLink, ly0 openedPage, ly0 currentRoute, byte kind) {
+        this.kind = kind;
+        this.openedLink = openedLink;
+        this.openedPage = openedPage;
+        this.currentRoute = currentRoute;
+    }
+
+    @Override
+    public final Object a() {
+        openedLink.setValue(null);
+        openedPage.setValue(null);
+        currentRoute.setValue("account");
+        return kotlin.Unit.INSTANCE;
+    }
+}

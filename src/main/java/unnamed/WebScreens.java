@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.app.Activity;
+
+// The in-app web page (xi0.h of the account screen).
+public final class WebScreens {
+    private WebScreens() {
+    }
+
+    /**
+     * A top bar (back through the page's history, title, refresh, share), the WebView made by
+     * WebViewHost kind 1, the error state with retry while the load failed, and the photo a
+     * bsouria_photo link opened. Defaults bit 6 leaves onLogout null.
+     */
+    public static final void webPage(String url, StringResolver strings, boolean darkTheme, s80 onExternalUrl, s80 onSocialLogin,
+            h80 onLoginPage, h80 onLogout, p90 composer, int changed, int defaults) {
+        composer.W(1454398221);
+        h80 logout = (defaults & 64) != 0 ? null : onLogout;
+        // Everything below is kept per address: another URL gets a new WebView.
+        composer.startGroup(1454398222, 0, url, null);
+        ly0 webViewRef = state(composer, null);
+        ly0 photoUrl = state(composer, null);
+        ly0 canGoBack = state(composer, Boolean.FALSE);
+        ly0 pageState = state(composer, null);
+        ly0 failed = state(composer, Boolean.FALSE);
+        ly0 fileCallback = state(composer, null);
+        Object progressSlot = composer.K();
+        if (progressSlot == ComposerDefaults.empty) {
+            progressSlot = new w51(0);
+            composer.f0(progressSlot);
+        }
+        Object launcherSlot = composer.K();
+        if (launcherSlot == ComposerDefaults.empty) {
+            launcherSlot = new iu0((Activity) composer.j(f5.b), fileCallback);
+            composer.f0(launcherSlot);
+        }
+        WebViewHost factory = new WebViewHost(url, webViewRef, onLoginPage, logout, onExternalUrl, strings, photoUrl, onSocialLogin,
+                canGoBack, pageState, failed, (w51) progressSlot, (iu0) launcherSlot, fileCallback);
+        WebPageContent page = new WebPageContent(url, strings, webViewRef, photoUrl, canGoBack, pageState, failed, (w51) progressSlot,
+                factory, (byte) 0);
+        UiComponents.column(r82.L(dn1.b, "web-page"), page, composer);
+        android.webkit.WebView view = (android.webkit.WebView) webViewRef.getValue();
+        if (view != null) {
+            view.getSettings().setAlgorithmicDarkeningAllowed(darkTheme);
+        }
+        hg.a((Boolean) canGoBack.getValue(), page.with((byte) 4), composer, 0);
+        hg.a(photoUrl.getValue() != null, page.with((byte) 8), composer, 0);
+        composer.p(false);
+        uc1 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new WebPageContent(url, strings, darkTheme, onExternalUrl, onSocialLogin, onLoginPage, onLogout, changed, defaults);
+        }
+    }
+
+    static ly0 state(p90 composer, Object initial) {
+        Object slot = composer.K();
+        if (slot == ComposerDefaults.empty) {
+            slot = c70.z(initial);
+            composer.f0(slot);
+        }
+        return (ly0) slot;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.material3.OutlinedTextFieldKt;
+
+// A listing's search field: shows the query; typing replaces it and goes back to page 1.
+public final class WebViewItemContent implements x80 {
+    public final ly0 query;
+    public final w51 page;
+    public final StringResolver strings;
+
+    public WebViewItemContent(ly0 query, w51 page, StringResolver strings) {
+        this.query = query;
+        this.page = page;
+        this.strings = strings;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changed) {
+        p90 composer = (p90) composerArg;
+        if (!composer.N(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
+            composer.Q();
+            return kotlin.Unit.INSTANCE;
+        }
+        OutlinedTextFieldKt.OutlinedTextField((String) query.getValue(), new FeedAction(query, page, null, (byte) 3), r82.L(dn1.a, "feed-search"),
+                new SettingsActionContent(strings, (byte) 10), composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

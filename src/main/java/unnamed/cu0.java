@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+// Suspend block of a listing: loads the page for section, query and category (ContentLoads.feedEffect).
+public final class cu0 implements w80 {
+    public final String section;
+    public final BsouriaApi repository;
+    public final do0 listState;
+    public final ly0 isLoading, failed, items, query, category, result;
+    public final w51 page;
+
+    public cu0(String section, BsouriaApi repository, do0 listState, ly0 isLoading, ly0 failed, w51 page, ly0 items, ly0 query, ly0 category,
+            ly0 result, Continuation continuation) {
+        this.section = section;
+        this.repository = repository;
+        this.listState = listState;
+        this.isLoading = isLoading;
+        this.failed = failed;
+        this.page = page;
+        this.items = items;
+        this.query = query;
+        this.category = category;
+        this.result = result;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ContentLoadsKt.feedEffect(section, repository, isLoading, failed, page, items, query, category, result, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Kind 12: the account page reached the login page, so the native sign-in form shows again.
+public final class g9 implements h80 {
+    public final byte kind;
+    public final ly0 account;
+
+    public g9(ly0 account, byte kind) {
+        this.kind = kind;
+        this.account = account;
+    }
+
+    @Override
+    public final Object a() {
+        account.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

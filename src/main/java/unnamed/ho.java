@@ -1,0 +1,21 @@
+package unnamed;
+
+// Kind 3: restart of UiHelpers.OfflineMessage with the captured arguments.
+public final class ho implements w80 {
+    public final byte kind;
+    public final int changed;
+    public final Object first, second;
+
+    public ho(byte kind, int changed, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        UiHelpers.OfflineMessage((StringResolver) first, (h80) second, (p90) composer, v50.P(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

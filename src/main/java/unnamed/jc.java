@@ -1,0 +1,27 @@
+package unnamed;
+
+// Closes the innermost of the notifications overlay, the link, the item and the page; the argument is not read.
+public final class jc implements s80 {
+    public final ly0 notificationsOpen, openedLink, openedItem, openedPage;
+
+    public jc(ly0 notificationsOpen, ly0 openedLink, ly0 openedItem, ly0 openedPage) {
+        this.notificationsOpen = notificationsOpen;
+        this.openedLink = openedLink;
+        this.openedItem = openedItem;
+        this.openedPage = openedPage;
+    }
+
+    @Override
+    public final Object j(Object ignored) {
+        if ((Boolean) notificationsOpen.getValue()) {
+            notificationsOpen.setValue(Boolean.FALSE);
+        } else if (openedLink.getValue() != null) {
+            openedLink.setValue(null);
+        } else if (openedItem.getValue() != null) {
+            openedItem.setValue(null);
+        } else {
+            openedPage.setValue(null);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+// Kind 2: navigates to the route it is given.
+public final class ks0 implements s80 {
+    public final byte kind;
+    public final ly0 menuOpen, notificationsOpen, openedLink, openedItem, openedPage, currentRoute;
+
+    public ks0(ly0 menuOpen, ly0 notificationsOpen, ly0 openedLink, ly0 openedItem, ly0 openedPage, ly0 currentRoute, byte kind) {
+        this.kind = kind;
+        this.menuOpen = menuOpen;
+        this.notificationsOpen = notificationsOpen;
+        this.openedLink = openedLink;
+        this.openedItem = openedItem;
+        this.openedPage = openedPage;
+        this.currentRoute = currentRoute;
+    }
+
+    @Override
+    public final Object j(Object route) {
+        UiHelpers.navigateTo(menuOpen, notificationsOpen, openedLink, openedItem, openedPage, currentRoute, (String) route);
+        return kotlin.Unit.INSTANCE;
+    }
+}

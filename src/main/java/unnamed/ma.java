@@ -1,0 +1,97 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * The account's suspend blocks: kind 0 loads the signed-in user (AccountScreen's effect), kind 1
+ * signs out (z7 kind 2), kind 2 signs in with the form's e-mail and password (ut0).
+ */
+public final class ma extends SuspendLambda implements w80 {
+    public final byte kind;
+    public final BsouriaApi repository;
+    public final StringResolver strings;
+    public final ly0 account;
+    public final ly0 message;
+    public final ly0 isLoading;
+    public final String email;
+    public final String password;
+    public final h80 onSignedIn;
+    public int label;
+
+    public ma(BsouriaApi repository, StringResolver strings, ly0 account, ly0 message, ly0 isLoading, Continuation completion) {
+        this(repository, strings, account, message, isLoading, null, null, null, (byte) 0, completion);
+    }
+
+    public ma(BsouriaApi repository, StringResolver strings, ly0 account, ly0 message, byte kind) {
+        this(repository, strings, account, message, null, null, null, null, kind, null);
+    }
+
+    public ma(BsouriaApi repository, StringResolver strings, String email, String password, h80 onSignedIn, ly0 message, ly0 isLoading) {
+        this(repository, strings, null, message, isLoading, email, password, onSignedIn, (byte) 2, null);
+    }
+
+    private ma(BsouriaApi repository, StringResolver strings, ly0 account, ly0 message, ly0 isLoading, String email, String password,
+            h80 onSignedIn, byte kind, Continuation completion) {
+        super(2, completion);
+        this.kind = kind;
+        this.repository = repository;
+        this.strings = strings;
+        this.account = account;
+        this.message = message;
+        this.isLoading = isLoading;
+        this.email = email;
+        this.password = password;
+        this.onSignedIn = onSignedIn;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ma(repository, strings, account, message, isLoading, email, password, onSignedIn, kind, completion);
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((ma) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        try {
+            if (label == 0) {
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                result = kind == 0 ? repository.loadUser(this)
+                        : kind == 1 ? repository.logout(this)
+                        : LoginCoroutineKt.loginCoroutine(repository, email, password, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+            if (kind == 0) {
+                account.setValue(result);
+            } else if (kind == 1) {
+                account.setValue(null);
+                message.setValue(strings.select("تم تسجيل الخروج.", "You are signed out.", "Çıkış yapıldı.", "Vous êtes déconnecté."));
+            } else if ((Boolean) result) {
+                onSignedIn.a();
+            } else {
+                message.setValue(strings.select("البريد الإلكتروني أو كلمة المرور غير صحيحة.", "Wrong e-mail or password.",
+                        "E-posta veya şifre hatalı.", "E-mail ou mot de passe incorrect."));
+            }
+        } catch (Exception e) {
+            message.setValue(kind == 1
+                    ? strings.select("تعذر تسجيل الخروج. حاول مجدداً.", "Could not sign out. Please retry.", "Çıkış yapılamadı. Tekrar deneyin.", "Déconnexion impossible. Réessayez.")
+                    : strings.b());
+        }
+        if (isLoading != null) {
+            isLoading.setValue(Boolean.FALSE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

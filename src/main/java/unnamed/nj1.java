@@ -1,0 +1,25 @@
+package unnamed;
+
+// Restart of a listing (UiHelpers.ContentFeed) with the captured arguments.
+public final class nj1 implements w80 {
+    public final BsouriaApi repository;
+    public final String section;
+    public final StringResolver strings;
+    public final s80 onOpenItem, onOpenLink;
+    public final int changed;
+
+    public nj1(BsouriaApi repository, String section, StringResolver strings, s80 onOpenItem, s80 onOpenLink, int changed) {
+        this.repository = repository;
+        this.section = section;
+        this.strings = strings;
+        this.onOpenItem = onOpenItem;
+        this.onOpenLink = onOpenLink;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        UiHelpers.ContentFeed(repository, section, strings, onOpenItem, onOpenLink, (p90) composer, v50.P(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

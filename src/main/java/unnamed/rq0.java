@@ -1,0 +1,27 @@
+package unnamed;
+
+// Initial values of the saveable states: the route, the open layers, the search texts and the e-mail.
+public final class rq0 implements h80 {
+    public final byte kind;
+
+    public rq0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 3:
+                return c70.z("home");
+            case 7:
+                return c70.z(Boolean.FALSE);
+            case 10:
+            case 11:
+            case 12:
+                return c70.z("");
+            default:
+                // 4 item, 5 page, 6 link, 8 pending route: nothing open.
+                return c70.z(null);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+// The home list: could-not-load with retry, or loading, or the header, the offline banner for a cached copy,
+// the featured cards and the section shortcuts.
+public final class vt0 implements s80 {
+    public final StringResolver strings;
+    public final s80 onNavigate, onOpenLink, onOpenItem;
+    public final ly0 failed, isLoading, home;
+    public final w51 retry;
+    public final BsouriaApi repository;
+    public final Object coroutineScope, listState;
+
+    public vt0(StringResolver strings, s80 onNavigate, s80 onOpenLink, ly0 failed, ly0 isLoading, w51 retry, ly0 home, BsouriaApi repository,
+            s80 onOpenItem, Object coroutineScope, Object listState) {
+        this.strings = strings;
+        this.onNavigate = onNavigate;
+        this.onOpenLink = onOpenLink;
+        this.failed = failed;
+        this.isLoading = isLoading;
+        this.retry = retry;
+        this.home = home;
+        this.repository = repository;
+        this.onOpenItem = onOpenItem;
+        this.coroutineScope = coroutineScope;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        pn0 scope = (pn0) arg;
+        Pair loaded = (Pair) home.getValue();
+        if ((Boolean) failed.getValue()) {
+            pn0.a(scope, new jo(1455009876, true, new ContentItem(strings, repository, null, new qb0(retry, (byte) 7), (byte) 0)), 3);
+        } else if ((Boolean) isLoading.getValue() || loaded == null) {
+            pn0.a(scope, ut.i, 3);
+        } else {
+            pn0.a(scope, new jo(1455009877, true, new ScreenContent(strings, (byte) 9)), 3);
+            if ((Boolean) loaded.getSecond()) {
+                pn0.a(scope, new jo(1455009878, true, new ScreenContent(strings, (byte) 10)), 3);
+            }
+            for (Object item : (List) loaded.getFirst()) {
+                pn0.a(scope, new jo(1455009879, true, new ContentItem(strings, repository, item, onOpenItem, (byte) 1)), 3);
+            }
+            pn0.a(scope, new jo(1455009880, true, new ContentItem(strings, repository, null, onNavigate, (byte) 2)), 3);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

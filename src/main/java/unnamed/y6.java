@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+// Suspend blocks: kind 6 loads the home screen's featured items, kind 7 loads RemoteImage's picture for url.
+public final class y6 implements w80 {
+    public final byte kind;
+    public final BsouriaApi repository;
+    public final Object a, b, c;
+
+    public y6(BsouriaApi repository, ly0 isLoading, ly0 home, ly0 failed, Continuation continuation, byte kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.a = isLoading;
+        this.b = home;
+        this.c = failed;
+    }
+
+    public y6(String url, BsouriaApi repository, Continuation continuation, byte kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.a = url;
+        this.b = null;
+        this.c = null;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        if (kind == 6) {
+            return ContentLoadsKt.homeEffect(repository, (ly0) a, (ly0) b, (ly0) c, (Continuation) continuation);
+        }
+        return ContentLoadsKt.imageLoader(repository, (String) a, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+// Kind 1: the back handler of the app, closing the innermost open layer. Kind 2: the account page's sign-out.
+public final class z7 implements h80 {
+    public final byte kind;
+    public final Object first, second, third, fourth, fifth;
+
+    public z7(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 1:
+                UiHelpers.navigateBack((ly0) first, (ly0) second, (ly0) third, (ly0) fourth, (ly0) fifth);
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                // The account page's logout link: signs out through the repository.
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ma((BsouriaApi) second, (StringResolver) third, (ly0) fourth, (ly0) fifth, (byte) 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("z7 kind " + kind);
+        }
+    }
+}

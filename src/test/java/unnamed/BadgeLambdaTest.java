@@ -1,0 +1,27 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// The notifications badge shows the unread count, and "99+" above 99.
+@RunWith(RobolectricTestRunner.class)
+public class BadgeLambdaTest {
+    private static String badge(int count) {
+        w51 unread = new w51(count);
+        ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication(),
+                (w80) (composer, changed) -> new BadgeLambda(unread, (byte) 0).f(ug.a, composer, 0));
+        host.compose();
+        return host.print().trim();
+    }
+
+    @Test
+    public void countAbove99IsCapped() {
+        assertEquals("badge\n  text 5", badge(5));
+        assertEquals("badge\n  text 99+", badge(120));
+        assertEquals("", badge(0));
+    }
+}

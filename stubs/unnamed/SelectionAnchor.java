@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's SelectionHandleAnchor.
+package unnamed;
+
+public enum SelectionAnchor {
+    Left, Middle, Right
+}

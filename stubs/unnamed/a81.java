@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's ruler scope of a placeable.
+package unnamed;
+
+public class a81 {
+    public Object e;
+    public final rr0 f;
+    public final nc0 g;
+
+    public a81(Object value, rr0 placeable, nc0 ruler) {
+        e = value;
+        f = placeable;
+        g = ruler;
+    }
+}

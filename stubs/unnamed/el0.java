@@ -1,0 +1,10 @@
+// Stands in for Compose's LayoutIdElement (Modifier.layoutId).
+package unnamed;
+
+public final class el0 implements fw0 {
+    public final String layoutId;
+
+    public el0(String layoutId) {
+        this.layoutId = layoutId;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a Compose lambda class; kind 5 runs a placeable's ruler provider for a ruler.
+package unnamed;
+
+public final class fe implements h80 {
+    public final Object a, b, c;
+    public final byte d;
+
+    public fe(Object first, Object second, Object third, byte kind) {
+        a = first;
+        b = second;
+        c = third;
+        d = kind;
+    }
+
+    @Override
+    public Object a() {
+        return ((w80) a).g(((kotlin.jvm.internal.Ref.ObjectRef) b).element, c);
+    }
+}

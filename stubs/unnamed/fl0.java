@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's LayoutIdParentData: s is the layout id.
+package unnamed;
+
+public final class fl0 {
+    public final Object s;
+
+    public fl0(Object layoutId) {
+        s = layoutId;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's FillElement (fillMaxWidth / fillMaxSize); layout is not done, so it only joins the chain.
+package unnamed;
+
+public final class m40 implements fw0 {
+    public final int direction;
+
+    public m40(int direction) {
+        this.direction = direction;
+    }
+}

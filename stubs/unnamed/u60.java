@@ -1,0 +1,10 @@
+// Stand-in for a merged Compose lambda class (kind 8 is the static layout policy); only constructed here.
+package unnamed;
+
+public final class u60 {
+    public final byte kind;
+
+    public u60(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the owner of the suspend function su0 resumes: suspends once, then returns the resumed result.
+package unnamed;
+
+public class ux {
+    public Object m(Object a, ur continuation) {
+        if (continuation instanceof su0 && (((su0) continuation).i & Integer.MIN_VALUE) != 0) {
+            su0 frame = (su0) continuation;
+            frame.i -= Integer.MIN_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.h);
+            return frame.h;
+        }
+        su0 frame = new su0(this, continuation);
+        frame.i = 1;
+        return kotlinx.coroutines.YieldKt.yield(frame);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the owner of the suspend function sr1 resumes: suspends once, then returns the resumed result.
+package unnamed;
+
+public class vr1 {
+    public Object j(long a, Object b, ur continuation) {
+        if (continuation instanceof sr1 && (((sr1) continuation).k & Integer.MIN_VALUE) != 0) {
+            sr1 frame = (sr1) continuation;
+            frame.k -= Integer.MIN_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.i);
+            return frame.i;
+        }
+        sr1 frame = new sr1(this, continuation);
+        frame.k = 1;
+        return kotlinx.coroutines.YieldKt.yield(frame);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for jsoup's Document.OutputSettings.
+package unnamed;
+
+public class zx {
+}
