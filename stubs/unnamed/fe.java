@@ -14,6 +14,6 @@ public final class fe implements h80 {
 
     @Override
     public Object a() {
-        return ((w80) a).g(((kotlin.jvm.internal.Ref.ObjectRef) b).element, c);
+        return ((w80) a).g(((nd1) b).f, c);
     }
 }

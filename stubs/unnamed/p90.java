@@ -40,6 +40,9 @@ public class p90 {
 
     public long T;
     public boolean S = true;
+    // The hand-made names of the same fields (ScreenRouter, FeedCardContent).
+    public long compoundKeyHash;
+    public boolean inserting = true;
     public final GroupReader reader = new GroupReader();
     public final ComposeHost host;
     private final Group root = new Group(0, null);
@@ -68,7 +71,7 @@ public class p90 {
             end();
         }
         close(frames.remove(0));
-        S = false;
+        S = inserting = false;
     }
 
     private Frame top() {
@@ -294,4 +297,19 @@ public class p90 {
         endNode();
         return n;
     }
+
+    // The hand-made names of the same members (ScreenRouter, FeedCardContent).
+    public boolean shouldExecute(int changed, boolean mayRun) { return N(changed, mayRun); }
+    public void skipToGroupEnd() { Q(); }
+    public void startReplaceGroup(int key) { V(key); }
+    public void end(boolean node) { p(node); }
+    public boolean changed(Object value) { return f(value); }
+    public boolean changedInt(int value) { return d(value); }
+    public boolean changedInstance(Object value) { return h(value); }
+    public Object rememberedValue() { return K(); }
+    public void updateRememberedValue(Object value) { f0(value); }
+    public g71 currentLocals() { return l(); }
+    public void startReusableNode() { Y(); }
+    public void createNode(Object factory) { k(factory); }
+    public void useNode() { i0(); }
 }

@@ -31,21 +31,21 @@ public final class FeedCardContent implements y80 {
         // unchanged.
         int bitmask = $changed;
         if (($changed & 6) == 0) {
-            bitmask |= $composer.f(items2) ? 4 : 2;
+            bitmask |= $composer.changed(items2) ? 4 : 2;
         }
         if (($changed & 0x30) == 0) {
-            bitmask |= $composer.d(index) ? 32 : 16;
+            bitmask |= $composer.changedInt(index) ? 32 : 16;
         }
 
         // Skipped only when the masked bits equal 0x92. For example, an unchanged scope and index
         // give 2 | 16 = 18, and 18 & 0x93 = 18, so the body still runs.
-        if ($composer.N(bitmask & 1, (bitmask & 0x93) != 0x92)) {
+        if ($composer.shouldExecute(bitmask & 1, (bitmask & 0x93) != 0x92)) {
             // Throws IndexOutOfBoundsException when index is outside items. The element must be an
             // ArticleMeta, or the cast fails.
             Object articleId = items.get(index);
             ArticleMeta article = (ArticleMeta) articleId;
 
-            $composer.V(-907830160);
+            $composer.startReplaceGroup(-907830160);
             // For example, id "17" gives the tag "feed-card-17". A null id throws a
             // NullPointerException in concat.
             String tag = "feed-card-".concat(article.id);
@@ -53,17 +53,17 @@ public final class FeedCardContent implements y80 {
             fw0 modifier2 = r82.L(cw0.a, tag);
 
             fv0 measurePolicy = rg.c(d3.topStart, false);
-            int compositeKeyHash = Long.hashCode($composer.T);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             g71 persistentCompositionLocalMap = $composer.l();
             fw0 modifier3 = c22.A($composer, modifier2);
 
             cp.c.getClass();
 
-            $composer.Y();
-            if ($composer.S) {
+            $composer.startReusableNode();
+            if ($composer.inserting) {
                 $composer.k(rl0.W);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
             s60.B(d3.C, $composer, measurePolicy);
             s60.B(d3.B, $composer, persistentCompositionLocalMap);
@@ -77,36 +77,36 @@ public final class FeedCardContent implements y80 {
                 j91 empty = ComposerDefaults.empty;
 
                     if (z) {
-                        $composer.V(66042505);
+                        $composer.startReplaceGroup(66042505);
                         // The click callback is rebuilt when onClick or the article changes, so a
                         // reused slot never fires for a previous article.
-                        boolean z2 = $composer.f(onClick) | $composer.h(article);
-                        Object f0 = $composer.K();
+                        boolean z2 = $composer.changed(onClick) | $composer.changedInstance(article);
+                        Object f0 = $composer.rememberedValue();
                         if (z2 || f0 == empty) {
                             f0 = new CardClickAction(onClick, article, (byte) 0);
-                            $composer.f0(f0);
+                            $composer.updateRememberedValue(f0);
                         }
                         UiHelpers.CompactItemCard(modifier, article, (h80) f0, $composer, 8);
                     } else {
-                        $composer.V(66043688);
-                        boolean z2 = $composer.f(onClick) | $composer.h(article);
-                        Object f0 = $composer.K();
+                        $composer.startReplaceGroup(66043688);
+                        boolean z2 = $composer.changed(onClick) | $composer.changedInstance(article);
+                        Object f0 = $composer.rememberedValue();
                         if (z2 || f0 == empty) {
                             f0 = new CardClickAction(onClick, article, (byte) 1);
-                            $composer.f0(f0);
+                            $composer.updateRememberedValue(f0);
                         }
                         UiHelpers.ItemCard(modifier, article, (h80) f0, $composer, 8);
                     }
                 
             // Closes whichever branch group was started above.
-            $composer.p(false);
+            $composer.end(false);
 
             // Closes the layout node.
-            $composer.p(true);
+            $composer.end(true);
             // Closes the group started with key -907830160.
-            $composer.p(false);
+            $composer.end(false);
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
 
         return kotlin.Unit.INSTANCE;

@@ -92,19 +92,19 @@ public final class ScreenRouter implements x80 {
         // padding changed: 4 means changed and 2 means the same. For example, $changed 0 with new
         // padding gives 4, while a caller value such as 2 is kept as it is.
         int bitmask = ($changed & 6) == 0
-                ? $changed | ($composer.f(paddingValues) ? 4 : 2)
+                ? $changed | ($composer.changed(paddingValues) ? 4 : 2)
                 : $changed;
 
         // The body runs unless the masked bits equal 18 (0x12). Otherwise the group is skipped
         // below. For example, bitmask 4 gives 4 & 0x13 = 4, so the body runs.
-        if ($composer.N(bitmask & 1, (bitmask & 0x13) != 18)) {
+        if ($composer.shouldExecute(bitmask & 1, (bitmask & 0x13) != 18)) {
             // Fills the whole available size, inset by the scaffold padding, so every screen below
             // starts inside that padding.
             fw0 modifier2 = yi0.withPadding(dn1.b, paddingValues);
 
             // Children are stacked from the top-start corner of this box.
             fv0 measurePolicy = rg.c(d3.topStart, false);
-            int compositeKeyHash = Long.hashCode($composer.T);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             g71 persistentCompositionLocalMap = $composer.l();
             fw0 modifier3 = c22.A($composer, modifier2);
 
@@ -113,11 +113,11 @@ public final class ScreenRouter implements x80 {
             // The layout node is created only on first composition and reused afterwards. Its
             // policy, locals and key hash are set before the commit and its modifier after it. The
             // node stays open until end(true) below.
-            $composer.Y();
-            if ($composer.S) {
+            $composer.startReusableNode();
+            if ($composer.inserting) {
                 $composer.k(rl0.W);
             } else {
-               $composer.i0();
+               $composer.useNode();
             }
             s60.B(d3.C, $composer, measurePolicy);
             s60.B(d3.B, $composer, persistentCompositionLocalMap);
@@ -159,40 +159,40 @@ public final class ScreenRouter implements x80 {
                 // unboxing.
                 Boolean isLoading = (Boolean) loadingState.getValue();
                 if (isLoading) {
-                    $composer.V(968069891);
+                    $composer.startReplaceGroup(968069891);
 
                     // Each callback below is rebuilt only when one of the values checked before it
                     // changed, or when nothing was remembered yet. Otherwise the same instance is
                     // passed on, so the screen receives a stable callback.
-                    boolean z1 = $composer.f(loadingState)
-                            | $composer.f(pageState)
-                            | $composer.h(context)
-                            | $composer.h(config);
-                    Object f02 = $composer.K();
+                    boolean z1 = $composer.changed(loadingState)
+                            | $composer.changed(pageState)
+                            | $composer.changedInstance(context)
+                            | $composer.changedInstance(config);
+                    Object f02 = $composer.rememberedValue();
                     if (z1 || f02 == ComposerDefaults.empty) {
                         f02 = new StateContextAction(loadingState, pageState, context, config, (byte) 1);
-                        $composer.f0(f02);
+                        $composer.updateRememberedValue(f02);
                     }
                     s80 onShowAd = (s80) f02;
 
-                    boolean z2 = $composer.f(loadingState)
-                            | $composer.f(pageState)
-                            | $composer.f(slugState)
-                            | $composer.f(profileIdState)
-                            | $composer.f(routeState);
-                    Object f03 = $composer.K();
+                    boolean z2 = $composer.changed(loadingState)
+                            | $composer.changed(pageState)
+                            | $composer.changed(slugState)
+                            | $composer.changed(profileIdState)
+                            | $composer.changed(routeState);
+                    Object f03 = $composer.rememberedValue();
                     if (z2 || f03 == ComposerDefaults.empty) {
                         f03 = new StateResetAction(headerState, loadingState, pageState, slugState, profileIdState, routeState, (byte) 1);
-                        $composer.f0(f03);
+                        $composer.updateRememberedValue(f03);
                     }
                     h80 onLoginSuccess = (h80) f03;
 
                     // Remembered once with no dependency check, so it keeps the first repository
                     // for the life of this group.
-                    Object f04 = $composer.K();
+                    Object f04 = $composer.rememberedValue();
                     if (f04 == ComposerDefaults.empty) {
                         f04 = new IntStateAction(repository, (byte) 1);
-                        $composer.f0(f04);
+                        $composer.updateRememberedValue(f04);
                     }
                     s80 onDeleteAccountRequested = (s80) f04;
 
@@ -200,38 +200,38 @@ public final class ScreenRouter implements x80 {
                             onShowAd, onLoginSuccess, onDeleteAccountRequested,
                             $composer, 196616);
 
-                    $composer.p(false);
+                    $composer.end(false);
                 } else {
                     String currentPage = (String) pageState.getValue();
                     // An open page takes precedence over the slug, the profile id and the route.
                     if (currentPage != null) {
-                        $composer.V(968076083);
+                        $composer.startReplaceGroup(968076083);
 
                         String page = (String) pageState.getValue();
                         // The second read of the page is null-checked before it is passed on as
                         // the address to load.
                         page.getClass();
-                        boolean z3 =  $composer.h(context) | $composer.h(config);
-                        Object f05 = $composer.K();
+                        boolean z3 =  $composer.changedInstance(context) | $composer.changedInstance(config);
+                        Object f05 = $composer.rememberedValue();
                         if (z3 || f05 == ComposerDefaults.empty) {
                             f05 = new ContextAction(context, config, (byte) 2);
-                            $composer.f0(f05);
+                            $composer.updateRememberedValue(f05);
                         }
                         s80 navigateToSection = (s80) f05;
 
-                        boolean z4 = $composer.h(navigator) | $composer.h(modifier) | $composer.f(onBack);
-                        Object f06 = $composer.K();
+                        boolean z4 = $composer.changedInstance(navigator) | $composer.changedInstance(modifier) | $composer.changed(onBack);
+                        Object f06 = $composer.rememberedValue();
                         if (z4 || f06 == ComposerDefaults.empty) {
                             f06 = new NavigatorAction(navigator, tabState, modifier, onBack, filterState, (byte) 3);
-                            $composer.f0(f06);
+                            $composer.updateRememberedValue(f06);
                         }
                         s80 navigateToLogin = (s80) f06;
 
-                        boolean z5 = $composer.f(pageState) | $composer.f(routeState);
-                        Object f07 = $composer.K();
+                        boolean z5 = $composer.changed(pageState) | $composer.changed(routeState);
+                        Object f07 = $composer.rememberedValue();
                         if (z5 || f07 == ComposerDefaults.empty) {
                             f07 = new PairResetAction(pageState, routeState, (byte) 0);
-                            $composer.f0(f07);
+                            $composer.updateRememberedValue(f07);
                         }
                         h80 onLoginSuccess = (h80) f07;
 
@@ -241,22 +241,22 @@ public final class ScreenRouter implements x80 {
                                 onLoginSuccess, null,
                                 $composer, 0, 192);
 
-                        $composer.p(false);
+                        $composer.end(false);
                     } else {
                         String currentSlug = (String) slugState.getValue();
                         if (currentSlug != null) {
-                            $composer.V(968081793);
+                            $composer.startReplaceGroup(968081793);
 
                             String slug = (String) slugState.getValue();
                             // Same null check on the second read of the slug.
                             slug.getClass();
-                            boolean z6 = $composer.f(pageState)
-                                    | $composer.h(context)
-                                    | $composer.h(config);
-                            Object f08 = $composer.K();
+                            boolean z6 = $composer.changed(pageState)
+                                    | $composer.changedInstance(context)
+                                    | $composer.changedInstance(config);
+                            Object f08 = $composer.rememberedValue();
                             if (z6 || f08 == ComposerDefaults.empty) {
                                 f08 = new PageAction(pageState, context, config, (byte) 4);
-                                $composer.f0(f08);
+                                $composer.updateRememberedValue(f08);
                             }
                             s80 onBack2 = (s80) f08;
 
@@ -264,11 +264,11 @@ public final class ScreenRouter implements x80 {
                             // PageAction, not the outer onBack.
                             UiHelpers.DetailScreen(modifier, slug, config, onBack2, $composer, 8);
 
-                            $composer.p(false);
+                            $composer.end(false);
                         } else {
                             String currentProfileId = (String) profileIdState.getValue();
                             if (currentProfileId != null) {
-                                $composer.V(968085078);
+                                $composer.startReplaceGroup(968085078);
 
                                 String profileId = (String) languageState.getValue();
                                 String idStr = (String) profileIdState.getValue();
@@ -278,29 +278,29 @@ public final class ScreenRouter implements x80 {
                                 // language is appended as the text "null".
                                 String url = "https://app.example/" + profileId + "/" + idStr;
 
-                                boolean z7 = $composer.h(context) | $composer.h(config);
-                                Object f09 = $composer.K();
+                                boolean z7 = $composer.changedInstance(context) | $composer.changedInstance(config);
+                                Object f09 = $composer.rememberedValue();
                                 if (z7 || f09 == ComposerDefaults.empty) {
                                     f09 = new ContextAction(context, config, (byte) 3);
-                                    $composer.f0(f09);
+                                    $composer.updateRememberedValue(f09);
                                 }
                                 s80 navigateToSection2 = (s80) f09;
 
-                                boolean z8 = $composer.h(navigator) | $composer.h(modifier) | $composer.f(onBack);
-                                Object f010 = $composer.K();
+                                boolean z8 = $composer.changedInstance(navigator) | $composer.changedInstance(modifier) | $composer.changed(onBack);
+                                Object f010 = $composer.rememberedValue();
                                 if (z8 || f010 == ComposerDefaults.empty) {
                                     f010 = new NavigatorAction(navigator, tabState, modifier, onBack, filterState, (byte) 4);
-                                    $composer.f0(f010);
+                                    $composer.updateRememberedValue(f010);
                                 }
                                 s80 navigateToLogin2 = (s80) f010;
 
-                                boolean z9 = $composer.f(pageState)
-                                        | $composer.f(profileIdState)
-                                        | $composer.f(routeState);
-                                Object f011 = $composer.K();
+                                boolean z9 = $composer.changed(pageState)
+                                        | $composer.changed(profileIdState)
+                                        | $composer.changed(routeState);
+                                Object f011 = $composer.rememberedValue();
                                 if (z9 || f011 == ComposerDefaults.empty) {
                                     f011 = new TripleResetAction(pageState, profileIdState, routeState, (byte) 1);
-                                    $composer.f0(f011);
+                                    $composer.updateRememberedValue(f011);
                                 }
                                 h80 onLoginSuccess2 = (h80) f011;
 
@@ -309,47 +309,47 @@ public final class ScreenRouter implements x80 {
                                         onLoginSuccess2, null,
                                         $composer, 0, 192);
 
-                                $composer.p(false);
+                                $composer.end(false);
                             } else {
                                 // Route names are matched exactly. Any route not listed here falls
                                 // through to the generic route screen at the end.
                                 if (yi0.f((String) routeState.getValue(), "home")) {
-                                    $composer.V(968091929);
+                                    $composer.startReplaceGroup(968091929);
 
-                                    boolean z10 = $composer.f(slugState)
-                                            | $composer.f(pageState)
-                                            | $composer.h(context)
-                                            | $composer.h(config);
-                                    Object f012 = $composer.K();
+                                    boolean z10 = $composer.changed(slugState)
+                                            | $composer.changed(pageState)
+                                            | $composer.changedInstance(context)
+                                            | $composer.changedInstance(config);
+                                    Object f012 = $composer.rememberedValue();
                                     if (z10 || f012 == ComposerDefaults.empty) {
                                         f012 = new StateContextAction(slugState, pageState, context, config, (byte) 2);
-                                        $composer.f0(f012);
+                                        $composer.updateRememberedValue(f012);
                                     }
                                     s80 onShowAd = (s80) f012;
 
-                                    boolean z11 = $composer.f(routeState);
-                                    Object f013 = $composer.K();
+                                    boolean z11 = $composer.changed(routeState);
+                                    Object f013 = $composer.rememberedValue();
                                     if (z11 || f013 == ComposerDefaults.empty) {
                                         f013 = new StateAction(routeState, (byte) 5);
-                                        $composer.f0(f013);
+                                        $composer.updateRememberedValue(f013);
                                     }
                                     s80 onNavigateToLogin = (s80) f013;
 
-                                    boolean z12 = $composer.f(pageState)
-                                            | $composer.h(context)
-                                            | $composer.h(config);
-                                    Object f014 = $composer.K();
+                                    boolean z12 = $composer.changed(pageState)
+                                            | $composer.changedInstance(context)
+                                            | $composer.changedInstance(config);
+                                    Object f014 = $composer.rememberedValue();
                                     if (z12 || f014 == ComposerDefaults.empty) {
                                         f014 = new PageAction(pageState, context, config, (byte) 0);
-                                        $composer.f0(f014);
+                                        $composer.updateRememberedValue(f014);
                                     }
                                     s80 onNavigateToPage = (s80) f014;
 
-                                    boolean z13 = $composer.f(profileIdState);
-                                    Object f015 = $composer.K();
+                                    boolean z13 = $composer.changed(profileIdState);
+                                    Object f015 = $composer.rememberedValue();
                                     if (z13 || f015 == ComposerDefaults.empty) {
                                         f015 = new StateAction(profileIdState, (byte) 6);
-                                        $composer.f0(f015);
+                                        $composer.updateRememberedValue(f015);
                                     }
                                     s80 onProfileClick = (s80) f015;
 
@@ -358,37 +358,37 @@ public final class ScreenRouter implements x80 {
                                             onNavigateToPage, onProfileClick,
                                             $composer, 8);
 
-                                    $composer.p(false);
+                                    $composer.end(false);
                                 } else {
                                     if (yi0.f((String) routeState.getValue(), "notifications")) {
-                                        $composer.V(968097195);
+                                        $composer.startReplaceGroup(968097195);
 
-                                        boolean z14 = $composer.f(pageState)
-                                                | $composer.h(context)
-                                                | $composer.h(config);
-                                        Object f016 = $composer.K();
+                                        boolean z14 = $composer.changed(pageState)
+                                                | $composer.changedInstance(context)
+                                                | $composer.changedInstance(config);
+                                        Object f016 = $composer.rememberedValue();
                                         if (z14 || f016 == ComposerDefaults.empty) {
                                             f016 = new PageAction(pageState, context, config, (byte) 1);
-                                            $composer.f0(f016);
+                                            $composer.updateRememberedValue(f016);
                                         }
                                         s80 onShowAd2 = (s80) f016;
 
-                                        boolean z15 = $composer.f(loadingState)
-                                                | $composer.f(pageState)
-                                                | $composer.f(slugState)
-                                                | $composer.f(profileIdState)
-                                                | $composer.f(routeState);
-                                        Object f017 = $composer.K();
+                                        boolean z15 = $composer.changed(loadingState)
+                                                | $composer.changed(pageState)
+                                                | $composer.changed(slugState)
+                                                | $composer.changed(profileIdState)
+                                                | $composer.changed(routeState);
+                                        Object f017 = $composer.rememberedValue();
                                         if (z15 || f017 == ComposerDefaults.empty) {
                                             f017 = new StateResetAction(headerState, loadingState, pageState, slugState, profileIdState, routeState, (byte) 0);
-                                            $composer.f0(f017);
+                                            $composer.updateRememberedValue(f017);
                                         }
                                         h80 onLoginSuccess3 = (h80) f017;
 
-                                        Object f018 = $composer.K();
+                                        Object f018 = $composer.rememberedValue();
                                         if (f018 == ComposerDefaults.empty) {
                                             f018 = new IntStateAction(repository, (byte) 0);
-                                            $composer.f0(f018);
+                                            $composer.updateRememberedValue(f018);
                                         }
                                         s80 onDeleteAccountRequested2 = (s80) f018;
 
@@ -396,49 +396,49 @@ public final class ScreenRouter implements x80 {
                                                 onShowAd2, onLoginSuccess3, onDeleteAccountRequested2,
                                                 $composer, 196616);
 
-                                        $composer.p(false);
+                                        $composer.end(false);
                                     } else {
                                         if (yi0.f((String) routeState.getValue(), "account")) {
-                                            $composer.V(968102852);
+                                            $composer.startReplaceGroup(968102852);
 
-                                            boolean z16 =  $composer.f(pageState)
-                                                    | $composer.h(context)
-                                                    | $composer.h(config);
-                                            Object f019 = $composer.K();
+                                            boolean z16 =  $composer.changed(pageState)
+                                                    | $composer.changedInstance(context)
+                                                    | $composer.changedInstance(config);
+                                            Object f019 = $composer.rememberedValue();
                                             if (z16 || f019 == ComposerDefaults.empty) {
                                                 f019 = new PageAction(pageState, context, config, (byte) 2);
-                                                $composer.f0(f019);
+                                                $composer.updateRememberedValue(f019);
                                             }
                                             s80 onNavigateToPage2 = (s80) f019;
 
-                                            boolean z17 = $composer.f(profileIdState);
-                                            Object f020 = $composer.K();
+                                            boolean z17 = $composer.changed(profileIdState);
+                                            Object f020 = $composer.rememberedValue();
                                             if (z17 || f020 == ComposerDefaults.empty) {
                                                 f020 = new StateAction(profileIdState, (byte) 7);
-                                                $composer.f0(f020);
+                                                $composer.updateRememberedValue(f020);
                                             }
                                             s80 onProfileClick2 = (s80) f020;
 
-                                            boolean z18 = $composer.h(navigator) | $composer.h(modifier) | $composer.f(onBack);
-                                            Object f021 = $composer.K();
+                                            boolean z18 = $composer.changedInstance(navigator) | $composer.changedInstance(modifier) | $composer.changed(onBack);
+                                            Object f021 = $composer.rememberedValue();
                                             if (z18 || f021 == ComposerDefaults.empty) {
                                                 f021 = new NavigatorAction(navigator, tabState, modifier, onBack, filterState, (byte) 0);
-                                                $composer.f0(f021);
+                                                $composer.updateRememberedValue(f021);
                                             }
                                             s80 onLanguageClick = (s80) f021;
 
-                                            boolean z19 = $composer.f(userState)
-                                                    | $composer.h(modifier)
-                                                    | $composer.f(pageState)
-                                                    | $composer.f(slugState)
-                                                    | $composer.f(profileIdState)
-                                                    | $composer.f(routeState);
-                                            Object f022 = $composer.K();
+                                            boolean z19 = $composer.changed(userState)
+                                                    | $composer.changedInstance(modifier)
+                                                    | $composer.changed(pageState)
+                                                    | $composer.changed(slugState)
+                                                    | $composer.changed(profileIdState)
+                                                    | $composer.changed(routeState);
+                                            Object f022 = $composer.rememberedValue();
                                             if (z19 || f022 == ComposerDefaults.empty) {
                                                 // Logout is the only callback here that also
                                                 // receives sessionState, userRepo and modifier.
                                                 f022 = new LogoutAction(userState, sessionState, pageState, slugState, profileIdState, routeState, userRepo, modifier);
-                                                $composer.f0(f022);
+                                                $composer.updateRememberedValue(f022);
                                             }
                                             h80 onLogout = (h80) f022;
 
@@ -446,44 +446,44 @@ public final class ScreenRouter implements x80 {
                                                     onNavigateToPage2, onProfileClick2, onLanguageClick, onLogout,
                                                     $composer, 8);
 
-                                            $composer.p(false);
+                                            $composer.end(false);
                                         } else {
                                             if (yi0.f((String) routeState.getValue(), "cv")) {
-                                                $composer.V(968109163);
+                                                $composer.startReplaceGroup(968109163);
 
                                                 // For example, language "en" gives a query ending in
                                                 // "lang=en". The code is appended as it is, without
                                                 // encoding.
                                                 String url2 = "https://app.example/dashboard.php?view=cv-builder&lang=" + languageCode;
 
-                                                boolean z20 = $composer.h(context) | $composer.h(config);
-                                                Object f023 = $composer.K();
+                                                boolean z20 = $composer.changedInstance(context) | $composer.changedInstance(config);
+                                                Object f023 = $composer.rememberedValue();
                                                 if (z20 || f023 == ComposerDefaults.empty) {
                                                     f023 = new ContextAction(context, config, (byte) 0);
-                                                    $composer.f0(f023);
+                                                    $composer.updateRememberedValue(f023);
                                                 }
                                                 s80 navigateToSection3 = (s80) f023;
 
-                                                boolean z21 = $composer.h(navigator) | $composer.h(modifier) | $composer.f(onBack);
-                                                Object f024 = $composer.K();
+                                                boolean z21 = $composer.changedInstance(navigator) | $composer.changedInstance(modifier) | $composer.changed(onBack);
+                                                Object f024 = $composer.rememberedValue();
                                                 if (z21 || f024 == ComposerDefaults.empty) {
                                                     f024 = new NavigatorAction(navigator, tabState, modifier, onBack, filterState, (byte) 1);
-                                                    $composer.f0(f024);
+                                                    $composer.updateRememberedValue(f024);
                                                 }
                                                 s80 navigateToLogin3 = (s80) f024;
 
-                                                boolean z22 = $composer.f(userState)
-                                                        | $composer.f(loadingState)
-                                                        | $composer.f(pageState)
-                                                        | $composer.f(slugState)
-                                                        | $composer.f(profileIdState)
-                                                        | $composer.f(routeState);
-                                                Object f025 = $composer.K();
+                                                boolean z22 = $composer.changed(userState)
+                                                        | $composer.changed(loadingState)
+                                                        | $composer.changed(pageState)
+                                                        | $composer.changed(slugState)
+                                                        | $composer.changed(profileIdState)
+                                                        | $composer.changed(routeState);
+                                                Object f025 = $composer.rememberedValue();
                                                 if (z22 || f025 == ComposerDefaults.empty) {
                                                     // For the "cv" and "blocked" routes, the login
                                                     // callback also receives userState.
                                                     f025 = new StatusToggleAction(userState, headerState, loadingState, pageState, slugState, profileIdState, routeState, (byte) 0);
-                                                    $composer.f0(f025);
+                                                    $composer.updateRememberedValue(f025);
                                                 }
                                                 h80 onLoginSuccess4 = (h80) f025;
 
@@ -492,39 +492,39 @@ public final class ScreenRouter implements x80 {
                                                         onLoginSuccess4, null,
                                                         $composer, 0, 192);
 
-                                                $composer.p(false);
+                                                $composer.end(false);
                                             } else {
                                                 if (yi0.f((String) routeState.getValue(), "blocked")) {
-                                                    $composer.V(968116836);
+                                                    $composer.startReplaceGroup(968116836);
 
                                                     String url3 = "https://app.example/blocked-users.php?lang=" + languageCode;
 
-                                                    boolean z23 = $composer.h(context) | $composer.h(config);
-                                                    Object f026 = $composer.K();
+                                                    boolean z23 = $composer.changedInstance(context) | $composer.changedInstance(config);
+                                                    Object f026 = $composer.rememberedValue();
                                                     if (z23 || f026 == ComposerDefaults.empty) {
                                                         f026 = new ContextAction(context, config, (byte) 1);
-                                                        $composer.f0(f026);
+                                                        $composer.updateRememberedValue(f026);
                                                     }
                                                     s80 navigateToSection4 = (s80) f026;
 
-                                                    boolean z24 = $composer.h(navigator) | $composer.h(modifier) | $composer.f(onBack);
-                                                    Object f027 = $composer.K();
+                                                    boolean z24 = $composer.changedInstance(navigator) | $composer.changedInstance(modifier) | $composer.changed(onBack);
+                                                    Object f027 = $composer.rememberedValue();
                                                     if (z24 || f027 == ComposerDefaults.empty) {
                                                         f027 = new NavigatorAction(navigator, tabState, modifier, onBack, filterState, (byte) 2);
-                                                        $composer.f0(f027);
+                                                        $composer.updateRememberedValue(f027);
                                                     }
                                                     s80 navigateToLogin4 = (s80) f027;
 
-                                                    boolean z25 = $composer.f(userState)
-                                                            | $composer.f(loadingState)
-                                                            | $composer.f(pageState)
-                                                            | $composer.f(slugState)
-                                                            | $composer.f(profileIdState)
-                                                            | $composer.f(routeState);
-                                                    Object f028 = $composer.K();
+                                                    boolean z25 = $composer.changed(userState)
+                                                            | $composer.changed(loadingState)
+                                                            | $composer.changed(pageState)
+                                                            | $composer.changed(slugState)
+                                                            | $composer.changed(profileIdState)
+                                                            | $composer.changed(routeState);
+                                                    Object f028 = $composer.rememberedValue();
                                                     if (z25 || f028 == ComposerDefaults.empty) {
                                                         f028 = new StatusToggleAction(userState, headerState, loadingState, pageState, slugState, profileIdState, routeState, (byte) 1);
-                                                        $composer.f0(f028);
+                                                        $composer.updateRememberedValue(f028);
                                                     }
                                                     h80 onLoginSuccess5 = (h80) f028;
 
@@ -533,39 +533,39 @@ public final class ScreenRouter implements x80 {
                                                             onLoginSuccess5, null,
                                                             $composer, 0, 192);
 
-                                                    $composer.p(false);
+                                                    $composer.end(false);
                                                 } else {
                                                     // Fallback for any other route value. The route is
                                                     // read once more here and passed to the route
                                                     // screen.
-                                                    $composer.V(968123727);
+                                                    $composer.startReplaceGroup(968123727);
 
                                                     String currentRoute2 = (String) routeState.getValue();
-                                                    boolean z28 =  $composer.f(slugState)
-                                                            | $composer.f(pageState)
-                                                            | $composer.h(context)
-                                                            | $composer.h(config);
-                                                    Object f029 = $composer.K();
+                                                    boolean z28 =  $composer.changed(slugState)
+                                                            | $composer.changed(pageState)
+                                                            | $composer.changedInstance(context)
+                                                            | $composer.changedInstance(config);
+                                                    Object f029 = $composer.rememberedValue();
                                                     if (z28 || f029 == ComposerDefaults.empty) {
                                                         f029 = new StateContextAction(slugState, pageState, context, config, (byte) 3);
-                                                        $composer.f0(f029);
+                                                        $composer.updateRememberedValue(f029);
                                                     }
                                                     s80 onShowAd3 = (s80) f029;
 
-                                                    boolean z27 =  $composer.f(pageState)
-                                                            | $composer.h(context)
-                                                            | $composer.h(config);
-                                                    Object f030 = $composer.K();
+                                                    boolean z27 =  $composer.changed(pageState)
+                                                            | $composer.changedInstance(context)
+                                                            | $composer.changedInstance(config);
+                                                    Object f030 = $composer.rememberedValue();
                                                     if (z27 || f030 == ComposerDefaults.empty) {
                                                         f030 = new PageAction(pageState, context, config, (byte) 3);
-                                                        $composer.f0(f030);
+                                                        $composer.updateRememberedValue(f030);
                                                     }
                                                     s80 onBack3 = (s80) f030;
 
                                                     UiHelpers.ContentFeed(modifier, currentRoute2, config,
                                                             onShowAd3, onBack3, $composer, 8);
 
-                                                    $composer.p(false);
+                                                    $composer.end(false);
                                                 }
                                             }
                                         }
@@ -576,13 +576,13 @@ public final class ScreenRouter implements x80 {
                     }
                 }
             // Closes the keyed group built from language, user and page key.
-            $composer.p(false);
+            $composer.end(false);
 
             // Closes the layout node opened by startReusableNode.
-            $composer.p(true);
+            $composer.end(true);
         } else {
             // Skipped: the composer keeps everything written by the last run of this group.
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
 
         return kotlin.Unit.INSTANCE;

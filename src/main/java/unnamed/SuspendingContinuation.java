@@ -8,7 +8,7 @@ public final class SuspendingContinuation extends ur {
     public int I$1;
     public yn0 L$1;
     public jd1 L$2;
-    public kotlin.jvm.internal.Ref.ObjectRef L$3;
+    public nd1 L$3;
     public ld1 L$4;
     public float L$5;
     public float L$6;

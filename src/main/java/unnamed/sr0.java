@@ -88,13 +88,13 @@ public final class sr0 extends x71 {
 
                 // The mutable holder keeps the node currently visited. The fe callback receives
                 // the same holder, so it sees the node the walk has reached.
-                kotlin.jvm.internal.Ref.ObjectRef state = new kotlin.jvm.internal.Ref.ObjectRef();
-                state.element = node;
+                nd1 state = new nd1();
+                state.f = node;
 
                 // Walk up through the parents until one of them provides a position for the line
                 while (true) {
                     float position;
-                    jg1 entry = ((rr0) state.element).u;
+                    jg1 entry = ((rr0) state.f).u;
 
                     int index;
                     // A missing table and an absent line both become NaN, meaning this node has no
@@ -108,12 +108,12 @@ public final class sr0 extends x71 {
                     // A found position is converted from the providing node's frame into node's
                     // frame by alignmentLine.a.
                     if (!Float.isNaN(position)) {
-                        ((rr0) state.element).o0(node.x0(), alignmentLine);
-                        return alignmentLine.a(position, ((rr0) state.element).u0(), node.u0());
+                        ((rr0) state.f).o0(node.x0(), alignmentLine);
+                        return alignmentLine.a(position, ((rr0) state.f).u0(), node.u0());
                     }
 
                     {
-                        rr0 current = (rr0) state.element;
+                        rr0 current = (rr0) state.f;
 
                         w80 onPlaced = current.l;
                         if (onPlaced != null) {
@@ -122,18 +122,18 @@ public final class sr0 extends x71 {
                             // The placement callback runs only if condition accepts the line. The
                             // scope for each line is cached in o, and o is created on first use.
                             if (condition != null && ((Boolean) condition.j(alignmentLine)).booleanValue()) {
-                                fy0 requestMap = ((rr0) state.element).o;
+                                fy0 requestMap = ((rr0) state.f).o;
 
                                 if (requestMap == null) {
                                     long[] meta = di1.a;
                                     requestMap = new fy0();
-                                    ((rr0) state.element).o = requestMap;
+                                    ((rr0) state.f).o = requestMap;
                                 }
 
                                 Object entryValue = requestMap.g(alignmentLine);
 
                                 if (entryValue == null) {
-                                    entryValue = new a81(((rr0) state.element).B0(), (rr0) state.element, alignmentLine);
+                                    entryValue = new a81(((rr0) state.f).B0(), (rr0) state.f, alignmentLine);
                                     requestMap.m(alignmentLine, entryValue);
                                 }
 
@@ -141,7 +141,7 @@ public final class sr0 extends x71 {
 
                                 // The cached scope is refreshed with the current B0 on every pass,
                                 // because it may have been created on an earlier pass.
-                                placementScope.e = ((rr0) state.element).B0();
+                                placementScope.e = ((rr0) state.f).B0();
 
                                 a51 owner = node.x0().r;
 
@@ -157,11 +157,11 @@ public final class sr0 extends x71 {
                                     }
                                 }
 
-                                ((rr0) state.element).o0(node.x0(), alignmentLine);
+                                ((rr0) state.f).o0(node.x0(), alignmentLine);
 
                                 // The table is read again after the callback, which may have
                                 // filled in the position.
-                                jg1 updatedEntry = ((rr0) state.element).u;
+                                jg1 updatedEntry = ((rr0) state.f).u;
 
                                 int updatedIndex;
                                 float updatedPosition = Float.NaN;
@@ -170,22 +170,22 @@ public final class sr0 extends x71 {
                                 }
 
                                 if (!Float.isNaN(updatedPosition)) {
-                                    return alignmentLine.a(updatedPosition, ((rr0) state.element).u0(), node.u0());
+                                    return alignmentLine.a(updatedPosition, ((rr0) state.f).u0(), node.u0());
                                 }
                             }
                         }
                     }
 
-                    rr0 parent = ((rr0) state.element).C0();
+                    rr0 parent = ((rr0) state.f).C0();
 
                     // The root was reached without a position, so o0 is recorded and the fallback
                     // f is returned.
                     if (parent == null) {
-                        ((rr0) state.element).o0(node.x0(), alignmentLine);
+                        ((rr0) state.f).o0(node.x0(), alignmentLine);
                         return f;
                     }
 
-                    state.element = parent;
+                    state.f = parent;
                 }
             // Non-zero kinds carry no alignment data and always return f.
             default:
