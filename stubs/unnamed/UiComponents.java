@@ -104,14 +104,16 @@ public final class UiComponents {
         composer.endNode();
     }
 
-    // AndroidView: the factory makes the real view once per slot (given the context); a "view" node records its class.
+    // AndroidView: the factory makes the real view once per slot (given the context); a "view" node records it and its class.
     public static android.view.View androidView(s80 factory, fw0 modifier, p90 composer) {
         Object view = composer.K();
         if (view == ComposerDefaults.empty) {
             view = factory.j(composer.j(f5.b));
             composer.f0(view);
         }
-        composer.leaf("view", modifier).desc = view.getClass().getSimpleName();
+        UiNode node = composer.leaf("view", modifier);
+        node.desc = view.getClass().getSimpleName();
+        node.view = view;
         return (android.view.View) view;
     }
 

@@ -13,6 +13,7 @@ public final class UiNode {
     public h80 onClick;
     public s80 onValueChange;
     public boolean enabled = true;
+    public Object view;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.BitSet;
+import java.util.HashMap;
 import java.util.Objects;
 
 public class p90 {
@@ -13,6 +14,8 @@ public class p90 {
         final ArrayList<Object> slots = new ArrayList<>();
         final BitSet remembered = new BitSet();
         ArrayList<Group> children = new ArrayList<>();
+        // The values of the last pass's changed checks, by call site.
+        HashMap<String, Object> checks = new HashMap<>();
 
         Group(int key, Object objectKey) {
             this.key = key;
@@ -24,6 +27,8 @@ public class p90 {
     static final class Frame {
         final Group group;
         final ArrayList<Group> old;
+        final HashMap<String, Object> checks = new HashMap<>();
+        final HashMap<String, Integer> sites = new HashMap<>();
         int slot;
 
         Frame(Group group) {
@@ -105,6 +110,7 @@ public class p90 {
 
     // Forgets the groups and the trailing slots this pass did not reach.
     private void close(Frame f) {
+        f.group.checks = f.checks;
         for (Group g : f.old) {
             if (g != null) {
                 forget(g);
@@ -174,6 +180,7 @@ public class p90 {
             }
         }
         f.old.clear();
+        f.checks.putAll(f.group.checks);
         f.slot = f.group.slots.size();
     }
 
@@ -231,29 +238,47 @@ public class p90 {
         g.remembered.set(i, remember);
     }
 
-    // changed(Any?): compares with the stored value and stores the new one.
+    // changed(Any?): compares with the value its call site checked in the last pass. The checks keep no
+    // slots, as the decompiled bodies make some of them only in some passes ("bits == 4 || changed(x)").
     public boolean f(Object value) {
-        if (Objects.equals(K(), value)) {
-            return false;
-        }
-        write(value, false);
-        return true;
+        return check(value, false);
     }
 
     public boolean g(boolean value) {
-        return f(value);
+        return check(value, false);
     }
 
     public boolean d(int value) {
-        return f(value);
+        return check(value, false);
     }
 
     // changedInstance: by identity.
     public boolean h(Object value) {
-        if (K() == value) {
-            return false;
+        return check(value, true);
+    }
+
+    private boolean check(Object value, boolean identity) {
+        StackTraceElement site = null;
+        for (StackTraceElement e : new Throwable().getStackTrace()) {
+            if (!e.getClassName().equals(p90.class.getName())) {
+                site = e;
+                break;
+            }
         }
-        write(value, false);
+        Frame f = top();
+        String at = site.getClassName() + ":" + site.getLineNumber();
+        String key = at + "#" + f.sites.merge(at, 1, Integer::sum);
+        f.checks.put(key, value);
+        HashMap<String, Object> last = f.group.checks;
+        if (last.containsKey(key)) {
+            return identity ? last.get(key) != value : !Objects.equals(last.get(key), value);
+        }
+        // A check the last pass did not make: changed unless it saw the same value.
+        for (Object old : last.values()) {
+            if (identity ? old == value : Objects.equals(old, value)) {
+                return false;
+            }
+        }
         return true;
     }
 

@@ -12,6 +12,9 @@ public final class ut {
         return new yo1(dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
+    // The app's loading row of a listing (LazyItemScope content).
+    public static final jo i = new jo(-1191573015, false, new StatusItemContent(null, null, (byte) 0));
+
     public static jo r(int key, Object block, p90 composer) {
         return new jo(key, true, block);
     }

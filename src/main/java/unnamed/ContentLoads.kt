@@ -6,46 +6,46 @@ import kotlin.coroutines.cancellation.CancellationException
 
 // Home: the featured items with their cached flag.
 suspend fun homeEffect(repository: BsouriaApi, isLoading: ly0, home: ly0, failed: ly0) {
-    isLoading.setValue(true)
-    failed.setValue(false)
+    isLoading.value = true
+    failed.value = false
     try {
-        home.setValue(repository.loadHome())
+        home.value = repository.loadHome()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        failed.setValue(true)
+        failed.value = true
     } finally {
-        isLoading.setValue(false)
+        isLoading.value = false
     }
 }
 
 // Listing: one page of the section; articles show one page at a time, the other sections add it to the list.
 suspend fun feedEffect(section: String, repository: BsouriaApi, isLoading: ly0, failed: ly0, page: w51, items: ly0, query: ly0, category: ly0, result: ly0) {
-    isLoading.setValue(true)
-    failed.setValue(false)
+    isLoading.value = true
+    failed.value = false
     try {
         val number = page.g()
-        val found = repository.search(section, query.getValue() as String, category.getValue() as String, number)
-        result.setValue(found)
-        items.setValue(if (section == "articles" || number == 1) found.a else (items.getValue() as List<*>) + found.a)
+        val found = repository.search(section, query.value as String, category.value as String, number)
+        result.value = found
+        items.value = if (section == "articles" || number == 1) found.a else (items.value as List<*>) + found.a
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        failed.setValue(true)
+        failed.value = true
     } finally {
-        isLoading.setValue(false)
+        isLoading.value = false
     }
 }
 
 // Article: the item with its blocks and links.
 suspend fun articleEffect(repository: BsouriaApi, itemId: String, failed: ly0, detail: ly0) {
-    failed.setValue(false)
+    failed.value = false
     try {
-        detail.setValue(repository.loadArticle(itemId))
+        detail.value = repository.loadArticle(itemId)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        failed.setValue(true)
+        failed.value = true
     }
 }
 
@@ -56,7 +56,7 @@ suspend fun imageLoader(repository: BsouriaApi, url: String): q6? = repository.l
 suspend fun imageEffect(loader: w80, image: ly0) {
     try {
         @Suppress("UNCHECKED_CAST")
-        image.setValue((loader as suspend (Any?) -> Any?).invoke(null))
+        image.value = (loader as suspend (Any?) -> Any?).invoke(null)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

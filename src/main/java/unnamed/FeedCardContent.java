@@ -9,10 +9,10 @@ import java.util.List;
 public final class FeedCardContent implements y80 {
     public final List items;
     public final String tab;
-    public final AppApi modifier;
+    public final BsouriaApi modifier;
     public final s80 onClick;
 
-    public FeedCardContent(List items, String tab, AppApi modifier, s80 onClick) {
+    public FeedCardContent(List items, String tab, BsouriaApi modifier, s80 onClick) {
         this.items = items;
         this.tab = tab;
         this.modifier = modifier;
@@ -73,7 +73,7 @@ public final class FeedCardContent implements y80 {
             
                 // Only the exact tab "websites" shows website cards; every other tab shows feed
                 // cards.
-                boolean z = CommonUtils.areEqual(tab, "websites");
+                boolean z = yi0.f(tab, "websites");
                 j91 empty = ComposerDefaults.empty;
 
                     if (z) {

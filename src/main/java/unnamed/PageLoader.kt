@@ -140,3 +140,6 @@ class PageLoader(
         }
     }
 }
+
+// Where a portal link leads: its language, its screen or the page to show.
+data class Route(val lang: String?, val screen: String?, val url: String?)

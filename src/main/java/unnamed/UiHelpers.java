@@ -654,7 +654,7 @@ public abstract class UiHelpers {
         return builder.a();
     }
 
-    public static final void AccountScreen(se1 repository, StringResolver strings, boolean darkTheme, s80 onOpenUrl, s80 onNavigate,
+    public static final void AccountScreen(BsouriaApi repository, StringResolver strings, boolean darkTheme, s80 onOpenUrl, s80 onNavigate,
             s80 onMessage, h80 onBack, p90 composer, int changed) {
         composer.W(411986570);
         // Each argument occupies a 3-bit group in dirty. 4, 32, 256 and so on mean the argument
@@ -724,7 +724,7 @@ public abstract class UiHelpers {
             // With an account present, this branch registers its own restart (tag 0) and returns
             // early, skipping the tag-1 registration at the end. Each path registers exactly one
             // restart.
-            if ((y1) account.getValue() != null) {
+            if ((UserProfile) account.getValue() != null) {
                 composer.V(-1524064461);
                 // The language query value comes from strings.f.
                 String accountUrl = "https://portal.example/mobile-account.php?lang=" + strings.languageCode;
@@ -804,7 +804,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void DetailScreen(se1 repository, String itemId, StringResolver strings, s80 onOpenLink, p90 composer, int changed) {
+    public static final void DetailScreen(BsouriaApi repository, String itemId, StringResolver strings, s80 onOpenLink, p90 composer, int changed) {
         composer.W(1575461504);
         int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.f(itemId) ? 32 : 16) | (composer.f(strings) ? 256 : 128)
                 | (composer.h(onOpenLink) ? 2048 : 1024);
@@ -888,7 +888,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ContentBlockView(se1 repository, ArticleBlock block, p90 composer, int changed) {
+    public static final void ContentBlockView(BsouriaApi repository, ArticleBlock block, p90 composer, int changed) {
         composer.W(-657808218);
         int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.f(block) ? 32 : 16);
         // 0x13 compared with 18 means bit 0 is clear and repository and block are unchanged.
@@ -1027,7 +1027,7 @@ public abstract class UiHelpers {
                     stored = "system";
                 }
                 String initialTheme = "light";
-                if (!yu0.z(new String[]{"light", "dark"}).contains(stored)) {
+                if (!kotlin.collections.CollectionsKt.listOf(new String[]{"light", "dark"}).contains(stored)) {
                     stored = null;
                 }
                 if (stored == null) {
@@ -1178,7 +1178,7 @@ public abstract class UiHelpers {
             boolean invalidOpenLink = composer.f(notificationsOpen) | composer.f(openedLink) | composer.h(context) | composer.h(strings);
             Object openLinkSlot = composer.K();
             if (invalidOpenLink || openLinkSlot == empty) {
-                openLinkSlot = new at0(notificationsOpen, openedLink, context, strings, (byte) 0);
+                openLinkSlot = new StateContextAction(notificationsOpen, openedLink, context, strings, (byte) 0);
                 composer.f0(openLinkSlot);
             }
             s80 onOpenLink = (s80) openLinkSlot;
@@ -1241,11 +1241,11 @@ public abstract class UiHelpers {
                     Uri.parse(url)));
             result = kotlin.Unit.INSTANCE;
         } catch (Throwable e) {
-            result = new df1(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
         // Only a failed ut.o link gets a fallback: bq1.a0(url, ':') goes to the clipboard and a
         // long toast (duration 1) is shown. A failed VIEW link has no fallback.
-        if (ef1.a(result) != null && ut.o(url)) {
+        if (result instanceof kotlin.Result.Failure && ut.o(url)) {
             Object systemService = context.getSystemService("clipboard");
             systemService.getClass();
             ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("Portal", bq1.a0(url, ':')));
@@ -1312,7 +1312,7 @@ public abstract class UiHelpers {
         refreshCounter.h(refreshCounter.g() + 1);
     }
 
-    public static final void launchSubmission(kotlinx.coroutines.CoroutineScope coroutineScope, ly0 busy, se1 repository, s80 onResult, ly0 error, String input) {
+    public static final void launchSubmission(kotlinx.coroutines.CoroutineScope coroutineScope, ly0 busy, BsouriaApi repository, s80 onResult, ly0 error, String input) {
         // A call while busy is true is dropped. busy is not set in this method; it is handed to
         // x6.
         if ((Boolean) busy.getValue()) {
@@ -1363,7 +1363,7 @@ public abstract class UiHelpers {
                 (fontConverter = n70.a(fontScale)) == null ? new cq0(fontScale) : fontConverter);
     }
 
-    public static final void ItemCard(se1 repository, ArticleMeta item, h80 onClick, p90 composer, int changed) {
+    public static final void ItemCard(BsouriaApi repository, ArticleMeta item, h80 onClick, p90 composer, int changed) {
         composer.W(-1900033401);
         int dirty = (composer.h(repository) ? 4 : 2) | changed | (composer.f(item) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1475,7 +1475,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ContentFeed(se1 repository, String section, StringResolver strings, s80 onOpenItem, s80 onOpenLink,
+    public static final void ContentFeed(BsouriaApi repository, String section, StringResolver strings, s80 onOpenItem, s80 onOpenLink,
             p90 composer, int changed) {
         section.getClass();
         onOpenItem.getClass();
@@ -1672,7 +1672,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ProfileScreen(se1 repository, StringResolver strings, s80 onOpenLink, s80 onEdit, s80 onSignOut, s80 onClose,
+    public static final void ProfileScreen(BsouriaApi repository, StringResolver strings, s80 onOpenLink, s80 onEdit, s80 onSignOut, s80 onClose,
             p90 composer, int changed) {
         composer.W(1689591137);
         int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.f(strings) ? 32 : 16) | (composer.h(onOpenLink) ? 256 : 128)
@@ -1802,7 +1802,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void RemoteImage(se1 repository, String url, fw0 modifier, kf0 placeholder, p90 composer, int changed, int defaults) {
+    public static final void RemoteImage(BsouriaApi repository, String url, fw0 modifier, kf0 placeholder, p90 composer, int changed, int defaults) {
         composer.W(-1815801670);
         int baseDirty = changed | (composer.h(repository) ? 4 : 2) | (composer.f(url) ? 32 : 16);
         int placeholderBits;
@@ -1929,7 +1929,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void CompactItemCard(se1 repository, ArticleMeta item, h80 onClick, p90 composer, int changed) {
+    public static final void CompactItemCard(BsouriaApi repository, ArticleMeta item, h80 onClick, p90 composer, int changed) {
         composer.W(498135422);
         int dirty = (composer.h(repository) ? 4 : 2) | changed | (composer.f(item) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {

@@ -106,7 +106,7 @@ public final class WebPageContent implements h80, s80, w80, x80 {
             case 1:
                 String title = (String) pageState.getValue();
                 aw1.b(title == null ? "" : title, r82.L(cw0.a, "web-title"), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0,
-                        241662);
+                        241660);
                 break;
             case 2:
                 xi0.d(with((byte) 4), r82.L(cw0.a, "web-back"), (Boolean) canGoBack.getValue(), null, null,

@@ -54,7 +54,7 @@ public final class WebViewHost implements s80 {
     /**
      * Kind 0: listener is a w51 and settings an se1 used by the feed cards.
      */
-    public WebViewHost(String url, String title, s80 onStart, StringResolver navigator, ly0 webViewRef, w51 items, ly0 resultState, ly0 errorState, ly0 loadingState, ly0 refreshing, w51 listener, ly0 itemsState, se1 settings, s80 onUrl) {
+    public WebViewHost(String url, String title, s80 onStart, StringResolver navigator, ly0 webViewRef, w51 items, ly0 resultState, ly0 errorState, ly0 loadingState, ly0 refreshing, w51 listener, ly0 itemsState, BsouriaApi settings, s80 onUrl) {
         this.kind = (byte) 0;
         this.url = url;
         this.title = title;
@@ -87,7 +87,7 @@ public final class WebViewHost implements s80 {
             case 0: {
                 String title = (String) q;
                 w51 listener = (w51) r;
-                se1 cardSource = (se1) s;
+                BsouriaApi cardSource = (BsouriaApi) s;
 
                 pn0 scope = (pn0) arg;
                 scope.getClass();

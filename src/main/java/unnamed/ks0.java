@@ -1,6 +1,6 @@
 package unnamed;
 
-// Kind 2: navigates to the route it is given.
+// Kind 2: navigates to the route it is given; kind 3 (drawer) also opens the site's pages.
 public final class ks0 implements s80 {
     public final byte kind;
     public final ly0 menuOpen, notificationsOpen, openedLink, openedItem, openedPage, currentRoute;
@@ -17,6 +17,12 @@ public final class ks0 implements s80 {
 
     @Override
     public final Object j(Object route) {
+        // Kind 3 (drawer): the site's own pages open over the current screen.
+        if (kind == 3 && java.util.Arrays.asList("about", "contact", "safety", "faq").contains(route)) {
+            UiHelpers.navigateTo(menuOpen, notificationsOpen, openedLink, openedItem, openedPage, currentRoute, (String) currentRoute.getValue());
+            openedPage.setValue(route);
+            return kotlin.Unit.INSTANCE;
+        }
         UiHelpers.navigateTo(menuOpen, notificationsOpen, openedLink, openedItem, openedPage, currentRoute, (String) route);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Kind 27: the key of a listing card, the item's id.
+// Kind 5: safe cast to CoroutineDispatcher. Kind 27: the key of a listing card, the item's id.
 public final class uk implements s80 {
     public final byte kind;
 
@@ -11,12 +11,11 @@ public final class uk implements s80 {
     @Override
     public final Object j(Object value) {
         switch (kind) {
+            case 5:
+                return value instanceof CoroutineDispatcher ? value : null;
             case 27:
                 return ((ArticleMeta) value).id;
-            case 5:
-                // Safe cast to CoroutineDispatcher (the dispatcher key's element cast).
-                return value instanceof CoroutineDispatcher ? value : null;
         }
-        return null;
+        throw new UnsupportedOperationException("uk kind " + kind);
     }
 }

@@ -117,7 +117,7 @@ public final class ut0 implements h80, s80, x80 {
                 break;
             case 2:
                 aw1.b((String) message.getValue(), r82.L(none, "account-message"), ((jm) composer.j(lm.a)).a, 0L, null, 0L, null, 0L, 0, false, 0,
-                        0, null, composer, 0, 0, 262138);
+                        0, null, composer, 0, 0, 262136);
                 break;
             case 3:
                 UiComponents.textField((String) email.getValue(), with((byte) 8), r82.L(dn1.a, "account-email"), true,

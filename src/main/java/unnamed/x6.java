@@ -26,14 +26,15 @@ public final class x6 extends SuspendLambda implements w80 {
         this.second = failed;
     }
 
-    public x6(BsouriaApi repository, String itemId, ly0 failed, ly0 detail, Continuation completion, byte kind) {
+    public x6(BsouriaApi repository, String itemId, androidx.compose.runtime.State failed, androidx.compose.runtime.State detail,
+            Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.repository = repository;
         this.input = itemId;
         this.target = null;
-        this.first = failed;
-        this.second = detail;
+        this.first = (ly0) failed;
+        this.second = (ly0) detail;
     }
 
     @Override
@@ -43,9 +44,6 @@ public final class x6 extends SuspendLambda implements w80 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        if (kind == 3) {
-            return ContentLoadsKt.articleEffect(repository, input, first, second, (Continuation) completion);
-        }
         return ((x6) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
@@ -54,19 +52,30 @@ public final class x6 extends SuspendLambda implements w80 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ly0 busy = first;
         try {
+            // A launch resumes this object, so both kinds start here.
             if (label == 0) {
                 ResultKt.throwOnFailure(result);
-                busy.setValue(Boolean.TRUE);
                 label = 1;
+                if (kind == 3) {
+                    return ContentLoadsKt.articleEffect(repository, input, first, second, this);
+                }
+                busy.setValue(Boolean.TRUE);
                 result = repository.startOAuth(input, this);
                 if (result == suspended) {
                     return suspended;
                 }
             } else {
                 ResultKt.throwOnFailure(result);
+                if (kind == 3) {
+                    return kotlin.Unit.INSTANCE;
+                }
             }
             ((s80) target).j(result);
         } catch (Exception e) {
+            // articleEffect handles its own failures; only a cancellation reaches here.
+            if (kind == 3) {
+                return kotlin.Unit.INSTANCE;
+            }
             second.setValue(Boolean.TRUE);
         }
         busy.setValue(Boolean.FALSE);

@@ -1,0 +1,25 @@
+package unnamed;
+
+// A setting chosen by the user, shown at once and kept: kind 0 the language, kind 1 the theme.
+public final class SettingAction implements s80 {
+    public final byte kind;
+    public final ly0 state;
+    public final BsouriaApi repository;
+
+    public SettingAction(ly0 state, BsouriaApi repository, byte kind) {
+        this.kind = kind;
+        this.state = state;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        state.setValue(value);
+        if (kind == 0) {
+            repository.setLanguage((String) value);
+        } else {
+            repository.setTheme((String) value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.bsouria.app.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import portal.PortalServer;
+
+// Starts the app under Robolectric with the portal replacement running, takes an optional deep link and
+// steps (click:TAG_OR_TEXT, type:TAG=TEXT, back), and prints the screen after the start and after each step.
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    public static void main(String[] args) throws Exception {
+        PortalServer portal = new PortalServer(0);
+        portal.start();
+        System.setProperty("portal.origin", portal.origin());
+        System.setProperty("start.args", String.join("\n", args));
+        org.junit.runner.Result result = JUnitCore.runClasses(Start.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        portal.stop();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() {
+        String[] args = System.getProperty("start.args", "").lines().toArray(String[]::new);
+        int first = args.length > 0 && args[0].contains("://") ? 1 : 0;
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        if (first == 1) {
+            intent.setData(Uri.parse(args[0]));
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        Ui.settle(host);
+        System.out.println(host.print());
+        for (int i = first; i < args.length; i++) {
+            String step = args[i];
+            if (step.startsWith("click:")) {
+                host.click(step.substring(6));
+            } else if (step.startsWith("type:")) {
+                host.type(step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
+            } else if (step.equals("back")) {
+                activity.onBackPressed();
+            } else if (!step.isEmpty()) {
+                throw new IllegalArgumentException("unknown step " + step);
+            }
+            Ui.settle(host);
+            System.out.println("> " + step + "\n" + host.print());
+        }
+    }
+}
