@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 // Rows of the home and article lists, by kind: 0 the could-not-load message with retry, 1 a featured card,
 // 2 the section shortcuts, 3 the article's title and picture, 4 one block, 5 "view on website" and share, 6 one link,
 // 7 a button label showing the text item.

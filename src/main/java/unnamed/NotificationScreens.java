@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The notifications screen, and its pieces by kind: 0 the list, 1 the filter row item, 2 its row,
  * 3 the loading row, 4 the failure row, 5 an entry, 6 an entry's texts, 7 open an entry, 8 all,
- * 9 unread only, 10 reload, 11 the load effect, 12 the restart.
+ * 9 unread only, 10 reload, 11 the restart.
  */
 public final class NotificationScreens implements h80, s80, w80, x80, y80 {
     public final byte kind;
@@ -60,12 +60,14 @@ public final class NotificationScreens implements h80, s80, w80, x80, y80 {
         w51 reload = (w51) reloadSlot;
         NotificationScreens screen = new NotificationScreens(repository, strings, enabled, onOpenLink, onSignIn, onUnreadCount, changed,
                 unreadOnly, result, isLoading, failed, reload, null, (byte) 0);
-        c2.h(enabled, reload.g(), screen.with((byte) 11, null), composer);
+        // The load runs as the effect's suspend block.
+        c2.h(enabled, reload.g(), (w80) (scope, continuation) -> NotificationLoadKt.notificationsEffect(repository, result, isLoading, failed,
+                onUnreadCount, (kotlin.coroutines.Continuation) continuation), composer);
         ja0.e(0, 491, null, null, new yc(12.0F, new uc((byte) 0)), null, screen, composer, null, r82.L(dn1.b, "notifications"),
                 new i51(20.0F, 20.0F, 20.0F, 20.0F), false);
         uc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = screen.with((byte) 12, null);
+            restartScope.d = screen.with((byte) 11, null);
         }
     }
 
@@ -115,14 +117,10 @@ public final class NotificationScreens implements h80, s80, w80, x80, y80 {
         return kotlin.Unit.INSTANCE;
     }
 
-    // Kinds 11 (the load, given the coroutine's continuation) and 12 (the restart).
+    // Kind 11: the restart.
     @Override
-    public final Object g(Object first, Object second) {
-        if (kind == 11) {
-            return NotificationLoadKt.notificationsEffect(repository, result, isLoading, failed, onUnreadCount,
-                    (kotlin.coroutines.Continuation) second);
-        }
-        screen(repository, strings, enabled, onOpenLink, onSignIn, onUnreadCount, (p90) first, v50.P(changed | 1));
+    public final Object g(Object composer, Object changedArg) {
+        screen(repository, strings, enabled, onOpenLink, onSignIn, onUnreadCount, (p90) composer, v50.P(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -45,6 +45,14 @@ public class MainActivity extends Activity {
         launchCount.h(launchCount.g() + 1);
     }
 
+    // The files picked for a web page's upload field.
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!unnamed.iu0.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public void onBackPressed() {
         if (!ComposeHost.of(this).back()) {

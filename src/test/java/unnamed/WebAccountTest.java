@@ -1,0 +1,206 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import com.bsouria.app.MainActivity;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Map;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+import portal.PortalServer;
+
+// Web pages, notifications and the account, run from MainActivity against the portal replacement.
+@RunWith(RobolectricTestRunner.class)
+public class WebAccountTest {
+    private static PortalServer portal;
+    private ActivityController<MainActivity> controller;
+    private ComposeHost ui;
+
+    @BeforeClass
+    public static void startPortal() throws Exception {
+        portal = new PortalServer(0);
+        portal.start();
+        System.setProperty("portal.origin", portal.origin());
+    }
+
+    @AfterClass
+    public static void stopPortal() {
+        portal.stop();
+    }
+
+    // A returning English user, optionally opening a link.
+    private void launch(String link) {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("bsouria", Context.MODE_PRIVATE).edit().putString("language", "en")
+                .putBoolean("welcome_completed_v1", true).commit();
+        Intent intent = new Intent(app, MainActivity.class);
+        if (link != null) {
+            intent.setData(Uri.parse(link));
+        }
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ui = ComposeHost.of(controller.get());
+        Ui.settle(ui);
+    }
+
+    private void tap(String tagOrText) {
+        ui.click(tagOrText);
+        Ui.settle(ui);
+    }
+
+    private WebView web() {
+        return (WebView) ui.find("web-view").view;
+    }
+
+    private String loaded() {
+        return shadowOf(web()).getLastLoadedUrl();
+    }
+
+    private static WebResourceRequest mainFrame(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+    }
+
+    // A link tapped inside the page; true when the app took it over.
+    private boolean follow(String url) {
+        boolean handled = shadowOf(web()).getWebViewClient().shouldOverrideUrlLoading(web(), mainFrame(url));
+        Ui.settle(ui);
+        return handled;
+    }
+
+    private String started() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return intent == null ? null : intent.getAction() + " " + intent.getDataString();
+    }
+
+    private static String texts(UiNode node) {
+        StringBuilder all = new StringBuilder(node.text == null ? "" : node.text);
+        for (UiNode child : node.children) {
+            all.append(texts(child));
+        }
+        return all.toString();
+    }
+
+    private void signIn(String email, String password) {
+        tap("top-menu");
+        tap("drawer-account");
+        ui.type("account-email", email);
+        ui.type("account-password", password);
+        tap("account-sign-in");
+    }
+
+    @Test
+    public void webPagesAndTheirLinks() {
+        // A portal link handed to the app opens as a page (its canonical address keeps no id).
+        launch("https://portal.example/article.php?id=a1");
+        assertEquals("https://portal.example/article.php", loaded());
+        assertFalse(follow("https://app.example/en/a2"));
+        assertTrue(follow("https://example.org/page"));
+        assertEquals("android.intent.action.VIEW https://example.org/page", started());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(follow("mailto:team@portal.example"));
+        ClipboardManager clipboard = (ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("team@portal.example", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("No email app found. Email address copied.", ShadowToast.getTextOfLatestToast());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
+        assertTrue(follow("https://portal.example/photo.php?id=7&bsouria_photo=1"));
+        assertEquals("https://portal.example/photo.php?id=7&bsouria_photo=1", shadowOf((WebView) ui.find("web-photo").view).getLastLoadedUrl());
+        tap("web-photo-close");
+        assertNull(ui.find("web-photo"));
+        assertTrue(follow("https://portal.example/social-auth.php?provider=google"));
+        assertTrue(started().startsWith("android.intent.action.VIEW https://portal.example/mobile-auth.php?action=authorize&transaction="));
+        // Outside the account page the logout link is an ordinary page.
+        assertFalse(follow("https://portal.example/logout.php"));
+
+        tap("top-menu");
+        tap("drawer-cv");
+        assertEquals("https://app.example/dashboard.php?view=cv-builder&lang=en", loaded());
+        tap("top-menu");
+        tap("drawer-blocked");
+        assertEquals("https://app.example/blocked-users.php?lang=en", loaded());
+        // A failed load shows the error state; retry loads the page again.
+        shadowOf(web()).getWebViewClient().onReceivedHttpError(web(), mainFrame(loaded()), new android.webkit.WebResourceResponse("text/html", "utf-8", 500,
+                "Error", Map.of(), null));
+        Ui.settle(ui);
+        assertNull(ui.find("web-view"));
+        tap("Retry");
+        assertEquals("https://app.example/blocked-users.php?lang=en", loaded());
+    }
+
+    @Test
+    public void notificationsFilterAndOpen() {
+        launch(null);
+        signIn("sami@example.com", "secret123");
+        assertEquals("2", texts(ui.find("nav-notifications")));
+        tap("nav-notifications");
+        // The offer links off the portal, so it is not listed.
+        assertNotNull(ui.find("notification-n1"));
+        assertNotNull(ui.find("notification-n2"));
+        assertNull(ui.find("notification-n3"));
+        tap("notifications-unread");
+        assertNull(ui.find("notification-n2"));
+        tap("notifications-all");
+        tap("notification-n2");
+        assertEquals("https://app.example/en/a1", loaded());
+    }
+
+    @Test
+    public void signInOutWithTheForm() {
+        launch(null);
+        signIn("sami@example.com", "wrong");
+        assertEquals("Wrong e-mail or password.", ui.find("account-message").text);
+        ui.type("account-email", " ");
+        ui.type("account-password", "secret123");
+        tap("account-sign-in");
+        assertEquals("Enter your e-mail and password.", ui.find("account-message").text);
+        ui.type("account-email", "sami@example.com");
+        tap("account-sign-in");
+        assertEquals("https://portal.example/mobile-account.php?lang=en", loaded());
+        assertTrue(follow("https://portal.example/logout.php"));
+        assertNull(ui.find("web-view"));
+        assertEquals("You are signed out.", ui.find("account-message").text);
+        assertNotNull(ui.find("account-email"));
+    }
+
+    @Test
+    public void googleSignInThroughTheCallback() throws Exception {
+        launch(null);
+        tap("top-menu");
+        tap("drawer-account");
+        tap("account-google");
+        String authorize = started().substring("android.intent.action.VIEW ".length());
+        // The browser's part: the replacement approves and redirects to the app's scheme.
+        HttpURLConnection step = (HttpURLConnection) new URL(authorize.replace("https://portal.example", portal.origin())).openConnection();
+        step.setInstanceFollowRedirects(false);
+        String callback = step.getHeaderField("Location");
+        assertTrue(callback.startsWith("com.bsouria.app://oauth?transaction="));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(callback)));
+        Ui.settle(ui);
+        assertEquals("https://portal.example/mobile-account.php?lang=en", loaded());
+    }
+}
