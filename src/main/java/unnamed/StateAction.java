@@ -1,6 +1,6 @@
 package unnamed;
 
-// Writes the value it is given into the state: kind 5 the route, kinds 6 and 7 the open page.
+// Writes the value it is given into the state: kind 5 the route, kinds 6 and 7 the open page, 8 the menu, 9 the sign-in error.
 public final class StateAction implements s80 {
     public final byte kind;
     public final ly0 state;
