@@ -40,10 +40,6 @@ public final class UiComponents {
         layout("node", modifier, og1.a, content, composer);
     }
 
-    public static void box(fw0 modifier, x80 content, p90 composer) {
-        layout("node", modifier, ug.a, content, composer);
-    }
-
     // BoxWithConstraints: the screen's width and density as the constraints.
     public static void boxWithConstraints(fw0 modifier, x80 content, p90 composer) {
         DisplayMetrics metrics = ((android.content.Context) composer.j(f5.b)).getResources().getDisplayMetrics();
@@ -86,13 +82,6 @@ public final class UiComponents {
             slot(placeholder, null, composer);
         }
         composer.endNode();
-    }
-
-    // Switch or Checkbox (kind "switch" / "checkbox"): shows on/off; a click reports the opposite value.
-    public static void toggle(String kind, boolean checked, s80 onCheckedChange, fw0 modifier, p90 composer) {
-        UiNode node = composer.leaf(kind, modifier);
-        node.text = checked ? "on" : "off";
-        node.onClick = onCheckedChange == null ? NONE : () -> onCheckedChange.j(!checked);
     }
 
     // Tab: a "tab" (described "selected" when selected) with the click and its text slot.

@@ -1,10 +1,7 @@
-// Stand-in helpers behind Compose's Modifier chain: joining, test tag and click elements, and reading them back.
+// Stand-in helpers behind Compose's Modifier chain: joining, the test tag element, and reading the tag back.
 package unnamed;
 
 public final class UiModifiers {
-    private UiModifiers() {
-    }
-
     static final class Chain implements fw0 {
         final fw0 outer;
         final fw0 inner;
@@ -23,14 +20,6 @@ public final class UiModifiers {
         }
     }
 
-    static final class Click implements fw0 {
-        final h80 onClick;
-
-        Click(h80 onClick) {
-            this.onClick = onClick;
-        }
-    }
-
     public static fw0 then(fw0 outer, fw0 inner) {
         if (outer == null || outer == cw0.a) {
             return inner == null ? cw0.a : inner;
@@ -42,10 +31,6 @@ public final class UiModifiers {
         return then(modifier, new Tag(tag));
     }
 
-    public static fw0 clickable(fw0 modifier, h80 onClick) {
-        return then(modifier, new Click(onClick));
-    }
-
     // The first test tag from the outside in, or null.
     public static String tagOf(fw0 modifier) {
         if (modifier instanceof Tag) {
@@ -54,18 +39,6 @@ public final class UiModifiers {
         if (modifier instanceof Chain) {
             String tag = tagOf(((Chain) modifier).outer);
             return tag != null ? tag : tagOf(((Chain) modifier).inner);
-        }
-        return null;
-    }
-
-    // The first click handler from the outside in, or null.
-    public static h80 clickOf(fw0 modifier) {
-        if (modifier instanceof Click) {
-            return ((Click) modifier).onClick;
-        }
-        if (modifier instanceof Chain) {
-            h80 click = clickOf(((Chain) modifier).outer);
-            return click != null ? click : clickOf(((Chain) modifier).inner);
         }
         return null;
     }

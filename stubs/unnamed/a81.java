@@ -3,12 +3,8 @@ package unnamed;
 
 public class a81 {
     public Object e;
-    public final rr0 f;
-    public final nc0 g;
 
     public a81(Object value, rr0 placeable, nc0 ruler) {
         e = value;
-        f = placeable;
-        g = ruler;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class at1 {
-    public final int value;
-
     public at1(int value) {
-        this.value = value;
     }
 }

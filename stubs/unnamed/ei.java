@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ei {
-    public final long containerColor;
-    public final long contentColor;
-
     public ei(long containerColor, long contentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class el0 implements fw0 {
-    public final String layoutId;
-
     public el0(String layoutId) {
-        this.layoutId = layoutId;
     }
 }

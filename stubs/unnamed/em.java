@@ -1,4 +1,4 @@
-// Stands in for Compose's Color (a boxed 0xAARRGGBB long in the stand-in).
+// Stands in for Compose's Color: the colour constants and copy(alpha) on packed longs.
 package unnamed;
 
 public final class em {
@@ -6,10 +6,7 @@ public final class em {
     public static final long c = 0xFFFFFFFFL;
     public static final long g = 0x10L;
 
-    public final long value;
-
     public em(long value) {
-        this.value = value;
     }
 
     // copy(alpha)

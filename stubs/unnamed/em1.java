@@ -2,12 +2,6 @@
 package unnamed;
 
 public final class em1 {
-    public final long a, b;
-    public final float c;
-
-    public em1(long color, long offset, float blurRadius) {
-        a = color;
-        b = offset;
-        c = blurRadius;
-    }
+    public long a, b;
+    public float c;
 }

@@ -3,13 +3,11 @@ package unnamed;
 
 public final class fe implements h80 {
     public final Object a, b, c;
-    public final byte d;
 
     public fe(Object first, Object second, Object third, byte kind) {
         a = first;
         b = second;
         c = third;
-        d = kind;
     }
 
     @Override

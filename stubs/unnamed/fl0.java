@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class fl0 {
-    public final Object s;
-
-    public fl0(Object layoutId) {
-        s = layoutId;
-    }
+    public Object s;
 }

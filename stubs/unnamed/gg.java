@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class gg {
-    public final float width;
-    public final long color;
-
     public gg(float width, long color) {
-        this.width = width;
-        this.color = color;
     }
 }

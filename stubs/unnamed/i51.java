@@ -1,16 +1,7 @@
-// Stands in for Compose's PaddingValues (start, top, end, bottom).
+// Stands in for Compose's PaddingValues; nothing is laid out.
 package unnamed;
 
 public final class i51 {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
     public i51(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
     }
 }

@@ -2,13 +2,9 @@
 package unnamed;
 
 public final class jo implements w80, x80, y80 {
-    public final int key;
-    public final boolean tracked;
     public final Object block;
 
     public jo(int key, boolean tracked, Object block) {
-        this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

@@ -1,14 +1,5 @@
-// Stands in for Compose's ImageVector: its name and path nodes.
+// Stands in for Compose's ImageVector; nothing is drawn.
 package unnamed;
 
-import java.util.List;
-
 public final class kf0 {
-    public final String name;
-    public final List paths;
-
-    public kf0(String name, List paths) {
-        this.name = name;
-        this.paths = paths;
-    }
 }

@@ -1,13 +1,5 @@
-// Stand-in for androidx.core's Insets: left, top, right, bottom.
+// Stand-in for androidx.core's Insets (only its type is used).
 package unnamed;
 
 public final class kh0 {
-    public final int a, b, c, d;
-
-    public kh0(int left, int top, int right, int bottom) {
-        a = left;
-        b = top;
-        c = right;
-        d = bottom;
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class m40 implements fw0 {
-    public final int direction;
-
     public m40(int direction) {
-        this.direction = direction;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class mo {
-    public final byte kind;
-
     public mo(byte kind) {
-        this.kind = kind;
     }
 }

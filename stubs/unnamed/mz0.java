@@ -2,13 +2,7 @@
 package unnamed;
 
 public final class mz0 {
-    public final fw0 a;
-    public final long b;
-    public final long c;
-
-    public mz0(fw0 a, long b, long c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-    }
+    public fw0 a;
+    public long b;
+    public long c;
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ng1 {
-    public final Object arrangement;
-    public final qf alignment;
-
     public ng1(Object arrangement, qf alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

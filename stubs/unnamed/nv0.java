@@ -2,19 +2,10 @@
 package unnamed;
 
 public final class nv0 {
-    public final long a;
-    public final long b;
-    public final long c;
-    public final long d;
-    public final long e;
-    public final long f;
-
-    public nv0(long a, long b, long c, long d, long e, long f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-    }
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
 }

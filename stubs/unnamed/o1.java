@@ -4,13 +4,9 @@ package unnamed;
 import android.os.Parcel;
 
 public final class o1 {
-    public final byte kind;
-    public final boolean flag;
     public Object f;
 
     public o1(byte kind, boolean flag) {
-        this.kind = kind;
-        this.flag = flag;
     }
 
     public void m(byte value) {

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class oo1 {
-    public final long color;
-
     public oo1(long color) {
-        this.color = color;
     }
 }

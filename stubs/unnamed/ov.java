@@ -1,10 +1,7 @@
-// Stand-in for Compose UI's keyboard controller; b shows the keyboard.
+// Stand-in for Compose UI's keyboard controller; b (show the keyboard) does nothing here.
 package unnamed;
 
 public class ov implements ko1 {
-    public boolean shown;
-
     public void b() {
-        shown = true;
     }
 }

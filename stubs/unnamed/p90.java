@@ -302,7 +302,6 @@ public class p90 {
         UiNode n = new UiNode(kind);
         if (modifier != null) {
             n.tag = UiModifiers.tagOf(modifier);
-            n.onClick = UiModifiers.clickOf(modifier);
         }
         UiNode parent = current();
         n.parent = parent;
@@ -333,8 +332,6 @@ public class p90 {
     public boolean changedInstance(Object value) { return h(value); }
     public Object rememberedValue() { return K(); }
     public void updateRememberedValue(Object value) { f0(value); }
-    public g71 currentLocals() { return l(); }
     public void startReusableNode() { Y(); }
-    public void createNode(Object factory) { k(factory); }
     public void useNode() { i0(); }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class pf {
-    public final String name;
-
     public pf(String name) {
-        this.name = name;
     }
 }

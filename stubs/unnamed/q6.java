@@ -1,10 +1,7 @@
-// Stands in for Compose's ImageBitmap, wrapping an Android bitmap.
+// Stands in for Compose's ImageBitmap made from an Android bitmap; nothing is drawn.
 package unnamed;
 
 public final class q6 {
-    public final android.graphics.Bitmap bitmap;
-
     public q6(android.graphics.Bitmap bitmap) {
-        this.bitmap = bitmap;
     }
 }

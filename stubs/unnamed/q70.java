@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class q70 {
-    public final int a;
-
-    public q70(int value) {
-        a = value;
-    }
+    public int a;
 }

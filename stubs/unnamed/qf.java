@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class qf {
-    public final String name;
-
     public qf(String name) {
-        this.name = name;
     }
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class r70 {
-    public final int a;
-
-    public r70(int value) {
-        a = value;
-    }
+    public int a;
 }

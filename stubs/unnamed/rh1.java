@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class rh1 {
-    public final byte kind;
-
     public rh1(byte kind) {
-        this.kind = kind;
     }
 }

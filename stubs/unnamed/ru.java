@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class ru implements w80 {
-    public final mz0 spec;
-    public final byte kind;
-
     public ru(mz0 spec, byte kind) {
-        this.spec = spec;
-        this.kind = kind;
     }
 
     @Override

@@ -6,7 +6,6 @@ public final class s60 {
         if (setter == d3.A) {
             UiNode node = composer.current();
             node.tag = UiModifiers.tagOf((fw0) value);
-            node.onClick = UiModifiers.clickOf((fw0) value);
         }
     }
 

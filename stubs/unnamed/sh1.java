@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class sh1 {
-    public final byte kind;
-
     public sh1(byte kind) {
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class sw1 {
-    public final long fontSize;
-
     public sw1(long fontSize) {
-        this.fontSize = fontSize;
     }
 }

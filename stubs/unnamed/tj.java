@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class tj {
-    public final long containerColor;
-
     public tj(long containerColor) {
-        this.containerColor = containerColor;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class u60 {
-    public final byte kind;
-
     public u60(byte kind) {
-        this.kind = kind;
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class uc {
-    public final byte kind;
-
     public uc(byte kind) {
-        this.kind = kind;
     }
 
     // The message a + b + c + d + (char) ch.

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class um {
-    public final Object arrangement;
-    public final pf alignment;
-
     public um(Object arrangement, pf alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class wt1 {
-    public final int a;
-
-    public wt1(int value) {
-        a = value;
-    }
+    public int a;
 }

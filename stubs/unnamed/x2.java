@@ -3,11 +3,9 @@ package unnamed;
 
 public final class x2 implements w80 {
     public final w80 slot;
-    public final byte kind;
 
     public x2(w80 slot, byte kind) {
         this.slot = slot;
-        this.kind = kind;
     }
 
     @Override

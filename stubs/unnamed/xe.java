@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class xe {
-    public final float a;
-
-    public xe(float multiplier) {
-        a = multiplier;
-    }
+    public float a;
 }

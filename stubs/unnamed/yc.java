@@ -1,12 +1,7 @@
-// Stands in for Compose's Arrangement.SpacedAligned (spacedBy(space, alignment)).
+// Stands in for Compose's Arrangement.SpacedAligned (spacedBy(space, alignment)); nothing is laid out.
 package unnamed;
 
 public final class yc {
-    public final float space;
-    public final uc alignment;
-
     public yc(float space, uc alignment) {
-        this.space = space;
-        this.alignment = alignment;
     }
 }

@@ -1,14 +1,7 @@
-// Stands in for Compose's SpringSpec (damping ratio, stiffness, visibility threshold).
+// Stands in for Compose's SpringSpec; nothing is animated.
 package unnamed;
 
 public final class yo1 {
-    public final float dampingRatio;
-    public final float stiffness;
-    public final Object visibilityThreshold;
-
     public yo1(float dampingRatio, float stiffness, Object visibilityThreshold) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-        this.visibilityThreshold = visibilityThreshold;
     }
 }

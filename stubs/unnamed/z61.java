@@ -1,10 +1,7 @@
-// Stand-in for Compose's vector PathNode: its curve/quad flags.
+// Stand-in for Compose's vector PathNode.
 package unnamed;
 
 public abstract class z61 {
-    public final int flags;
-
     public z61(int flags) {
-        this.flags = flags;
     }
 }

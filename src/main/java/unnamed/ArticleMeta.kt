@@ -15,14 +15,12 @@ data class ArticleMeta(
     @JvmField val excerpt: String,
     @JvmField val image: String,
     @JvmField val url: String,
-    @JvmField val category: String,
-    @JvmField val date: String,
 )
 
 object ArticleMapper {
     // Missing fields read as "".
     fun toArticleMeta(o: JSONObject): ArticleMeta =
-        ArticleMeta(o.optString("id"), o.optString("title"), o.optString("excerpt"), o.optString("image"), o.optString("url"), o.optString("category"), o.optString("date"))
+        ArticleMeta(o.optString("id"), o.optString("title"), o.optString("excerpt"), o.optString("image"), o.optString("url"))
 }
 
 // a = items, b = categories (id to label), c = has more, d = served from disk.

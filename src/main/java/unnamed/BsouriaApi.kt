@@ -178,7 +178,7 @@ class BsouriaApi(
     }
 
     suspend fun loadNotifications(): NotificationsResult {
-        val json = JSONObject(fetch(api("notifications", emptyMap()), false).first)
+        val json = JSONObject(fetch(api("notifications", emptyMap()), true).first)
         require(json.optBoolean("ok"))
         val items = json.getJSONArray("items")
         return NotificationsResult(

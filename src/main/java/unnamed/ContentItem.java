@@ -1,9 +1,8 @@
 package unnamed;
 
 // Rows of the home and article lists, by kind: 0 the could-not-load message with retry, 1 a featured card,
-// 2 the section shortcuts, 3 the article's title and picture, 4 one block, 5 "view on website" and share, 6 one link,
-// 7 a button label showing the text item.
-public final class ContentItem implements x80, w80 {
+// 2 the section shortcuts, 3 the article's title and picture, 4 one block, 5 "view on website" and share, 6 one link.
+public final class ContentItem implements x80 {
     public final byte kind;
     public final StringResolver strings;
     public final BsouriaApi repository;
@@ -16,12 +15,6 @@ public final class ContentItem implements x80, w80 {
         this.repository = repository;
         this.item = item;
         this.action = action;
-    }
-
-    // Kind 7 as a label without scope (chips).
-    @Override
-    public final Object g(Object composer, Object changed) {
-        return f(null, composer, changed);
     }
 
     @Override
@@ -73,13 +66,10 @@ public final class ContentItem implements x80, w80 {
                         ut.r(-1350021749, new SettingsActionContent(strings, (byte) 11), composer), composer, 0x30000, 30);
                 break;
             }
-            case 7:
-                aw1.b((String) item, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                break;
             default: {
                 ArticleLink link = (ArticleLink) item;
                 c2.k(new FeedAction(action, null, link.url, (byte) 0), null, true, null, null, null, null,
-                        ut.r(-1350021750, new ContentItem(null, null, link.title, null, (byte) 7), composer), composer, 0x30000000, 254);
+                        ut.r(-1350021750, new TextContent(link.title), composer), composer, 0x30000000, 254);
                 break;
             }
         }

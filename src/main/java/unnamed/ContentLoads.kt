@@ -2,52 +2,47 @@ package unnamed
 
 import kotlin.coroutines.cancellation.CancellationException
 
-// Bodies of the content screens' effects (y6, cu0, x6, ao1); they run on the effect's coroutine.
+// Bodies of the content screens' effects (y6, cu0, x6, ao1, the notifications' load); they run on the effect's coroutine.
 
-// Home: the featured items with their cached flag.
-suspend fun homeEffect(repository: BsouriaApi, isLoading: ly0, home: ly0, failed: ly0) {
-    isLoading.value = true
+// A screen's load: isLoading while it runs, failed when it throws; a cancellation passes through.
+suspend fun loadInto(isLoading: ly0?, failed: ly0, load: suspend () -> Unit) {
+    isLoading?.value = true
     failed.value = false
     try {
-        home.value = repository.loadHome()
+        load()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         failed.value = true
     } finally {
-        isLoading.value = false
+        isLoading?.value = false
     }
 }
 
+// Home: the featured items with their cached flag.
+suspend fun homeEffect(repository: BsouriaApi, isLoading: ly0, home: ly0, failed: ly0) =
+    loadInto(isLoading, failed) { home.value = repository.loadHome() }
+
 // Listing: one page of the section; articles show one page at a time, the other sections add it to the list.
-suspend fun feedEffect(section: String, repository: BsouriaApi, isLoading: ly0, failed: ly0, page: w51, items: ly0, query: ly0, category: ly0, result: ly0) {
-    isLoading.value = true
-    failed.value = false
-    try {
+suspend fun feedEffect(section: String, repository: BsouriaApi, isLoading: ly0, failed: ly0, page: w51, items: ly0, query: ly0, category: ly0, result: ly0) =
+    loadInto(isLoading, failed) {
         val number = page.g()
         val found = repository.search(section, query.value as String, category.value as String, number)
         result.value = found
         items.value = if (section == "articles" || number == 1) found.a else (items.value as List<*>) + found.a
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        failed.value = true
-    } finally {
-        isLoading.value = false
     }
-}
 
 // Article: the item with its blocks and links.
-suspend fun articleEffect(repository: BsouriaApi, itemId: String, failed: ly0, detail: ly0) {
-    failed.value = false
-    try {
-        detail.value = repository.loadArticle(itemId)
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        failed.value = true
+suspend fun articleEffect(repository: BsouriaApi, itemId: String, failed: ly0, detail: ly0) =
+    loadInto(null, failed) { detail.value = repository.loadArticle(itemId) }
+
+// Notifications: the list, and its unread count for the badge.
+suspend fun notificationsEffect(repository: BsouriaApi, result: ly0, isLoading: ly0, failed: ly0, onUnreadCount: s80) =
+    loadInto(isLoading, failed) {
+        val loaded = repository.loadNotifications()
+        result.value = loaded
+        onUnreadCount.j(loaded.count)
     }
-}
 
 // The image for url, null when it cannot be decoded.
 suspend fun imageLoader(repository: BsouriaApi, url: String): q6? = repository.loadImage(url)?.let { q6(it) }

@@ -72,7 +72,7 @@ class HttpClientBuilder(init: HttpClientBuilder.() -> Unit) {
 }
 
 class HttpClient(builder: HttpClientBuilder) {
-    val okHttpClient: OkHttpClient =
+    private val okHttpClient: OkHttpClient =
         OkHttpClient
             .Builder()
             .connectTimeout(builder.connectTimeout)

@@ -61,7 +61,7 @@ public final class NotificationScreens implements h80, s80, w80, x80, y80 {
         NotificationScreens screen = new NotificationScreens(repository, strings, enabled, onOpenLink, onSignIn, onUnreadCount, changed,
                 unreadOnly, result, isLoading, failed, reload, null, (byte) 0);
         // The load runs as the effect's suspend block.
-        c2.h(enabled, reload.g(), (w80) (scope, continuation) -> NotificationLoadKt.notificationsEffect(repository, result, isLoading, failed,
+        c2.h(enabled, reload.g(), (w80) (scope, continuation) -> ContentLoadsKt.notificationsEffect(repository, result, isLoading, failed,
                 onUnreadCount, (kotlin.coroutines.Continuation) continuation), composer);
         ja0.e(0, 491, null, null, new yc(12.0F, new uc((byte) 0)), null, screen, composer, null, r82.L(dn1.b, "notifications"),
                 new i51(20.0F, 20.0F, 20.0F, 20.0F), false);

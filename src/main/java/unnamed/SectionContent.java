@@ -47,7 +47,7 @@ public final class SectionContent implements x80 {
                 Pair category = (Pair) entry;
                 String id = (String) category.getFirst();
                 ChipKt.FilterChip(id.equals(selected), new FeedAction(state, page, id, (byte) 2),
-                        ut.r(-1468104851, new ContentItem(null, null, category.getSecond(), null, (byte) 7), composer),
+                        ut.r(-1468104851, new TextContent((String) category.getSecond()), composer),
                         r82.L(cw0.a, "category-" + id), composer, 0);
             }
         } else {

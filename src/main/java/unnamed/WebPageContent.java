@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import android.webkit.WebView;
 
 /**
@@ -76,8 +75,7 @@ public final class WebPageContent implements h80, s80, w80, x80 {
             case 6:
                 // Shares the address shown through the system chooser.
                 String shown = view != null && view.getUrl() != null ? view.getUrl() : url;
-                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shown);
-                ((iu0) factory.settings).activity.startActivity(Intent.createChooser(send, null));
+                new FeedAction(((iu0) factory.settings).activity, strings, shown, (byte) 4).a();
                 break;
             case 7:
                 // A new WebView loads the address again.

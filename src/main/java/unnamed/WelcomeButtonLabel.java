@@ -19,7 +19,7 @@ public final class WelcomeButtonLabel implements x80 {
         ((og1) scope).getClass();
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             String label = kind == 1
-                    ? strings.select("تسجيل الدخول", "Sign in", "Giriş yap", "Se connecter")
+                    ? strings.fallbackText()
                     : strings.select("المتابعة كضيف", "Continue as guest", "Misafir olarak devam et", "Continuer en tant qu’invité");
             aw1.b(label, null, 0L, 0L, s70.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
         } else {

@@ -1,7 +1,8 @@
 package unnamed;
 
 // Kind 2: navigates to the route it is given; kind 3 (drawer) also opens the site's pages.
-public final class ks0 implements s80 {
+// As h80 (also StateResetAction): the sign-in callback, going to the account route.
+public class ks0 implements s80, h80 {
     public final byte kind;
     public final ly0 menuOpen, notificationsOpen, openedLink, openedItem, openedPage, currentRoute;
 
@@ -13,6 +14,11 @@ public final class ks0 implements s80 {
         this.openedItem = openedItem;
         this.openedPage = openedPage;
         this.currentRoute = currentRoute;
+    }
+
+    @Override
+    public final Object a() {
+        return j("account");
     }
 
     @Override

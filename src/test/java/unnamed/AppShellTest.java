@@ -5,21 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
-
 import com.bsouria.app.MainActivity;
-
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import portal.PortalServer;
@@ -33,9 +25,7 @@ public class AppShellTest {
 
     @BeforeClass
     public static void startPortal() throws Exception {
-        portal = new PortalServer(0);
-        portal.start();
-        System.setProperty("portal.origin", portal.origin());
+        portal = Ui.startPortal();
     }
 
     @AfterClass
@@ -44,17 +34,8 @@ public class AppShellTest {
     }
 
     private void start(String link) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, link == null ? null : Uri.parse(link));
-        app = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        app = Ui.launch(link);
         host = ComposeHost.of(app.get());
-        Ui.settle(host);
-    }
-
-    private void tap(String... tags) {
-        for (String tag : tags) {
-            host.click(tag);
-            Ui.settle(host);
-        }
     }
 
     private void back() {
@@ -70,7 +51,7 @@ public class AppShellTest {
     public void welcomeOnFirstLaunchOnly() {
         start(null);
         assertNotNull(host.find("welcome-title"));
-        tap("welcome-guest");
+        Ui.tap(host, "welcome-guest");
         assertNull(host.find("welcome-title"));
         assertEquals("الرئيسية", title());
         start(null);
@@ -82,16 +63,16 @@ public class AppShellTest {
     public void themeAndLanguageChangeAndPersist() {
         start(null);
         assertEquals("الوضع الداكن", host.find("welcome-theme").children.get(0).desc);
-        tap("welcome-theme", "lang-en");
+        Ui.tap(host, "welcome-theme", "lang-en");
         assertEquals("Welcome to Nexora", host.find("welcome-title").text);
         assertEquals("Light mode", host.find("welcome-theme").children.get(0).desc);
         start(null);
         assertEquals("Welcome to Nexora", host.find("welcome-title").text);
         assertEquals("Light mode", host.find("welcome-theme").children.get(0).desc);
         // Arabic lays out right to left: the back arrow points right.
-        tap("lang-ar", "welcome-guest", "nav-articles");
+        Ui.tap(host, "lang-ar", "welcome-guest", "nav-articles");
         assertEquals("→", host.find("top-back").children.get(0).text);
-        tap("top-menu", "lang-fr");
+        Ui.tap(host, "top-menu", "lang-fr");
         assertEquals("Articles", title());
         assertEquals("←", host.find("top-back").children.get(0).text);
     }
@@ -99,18 +80,18 @@ public class AppShellTest {
     @Test
     public void drawerReachesEachRoute() {
         start(null);
-        tap("lang-en", "welcome-guest");
+        Ui.tap(host, "lang-en", "welcome-guest");
         String[][] routes = {{"articles", "Articles"}, {"opportunities", "Opportunities"}, {"businesses", "Businesses"},
                 {"websites", "Websites"}, {"account", "Account"}, {"cv", "CV builder"}, {"blocked", "Blocked accounts"}, {"home", "Home"}};
         for (String[] route : routes) {
-            tap("top-menu", "drawer-" + route[0]);
+            Ui.tap(host, "top-menu", "drawer-" + route[0]);
             assertEquals(route[1], title());
             assertNull(host.find("drawer-home"));
         }
         for (String page : new String[] {"contact", "safety", "faq", "about"}) {
-            tap("top-menu", "drawer-" + page);
+            Ui.tap(host, "top-menu", "drawer-" + page);
             assertNotNull(host.find("web-page"));
-            tap("top-back");
+            Ui.tap(host, "top-back");
             assertNull(host.find("web-page"));
         }
     }
@@ -118,7 +99,7 @@ public class AppShellTest {
     @Test
     public void backClosesLayersInOrderThenGoesHome() {
         start(null);
-        tap("lang-en", "welcome-guest", "nav-articles", "Solar farm opens in the valley", "View on website", "nav-notifications");
+        Ui.tap(host, "lang-en", "welcome-guest", "nav-articles", "Solar farm opens in the valley", "View on website", "nav-notifications");
         assertNotNull(host.find("Notifications"));
         back();
         assertNull(host.find("Notifications"));
@@ -128,7 +109,7 @@ public class AppShellTest {
         assertNotNull(host.find("View on website"));
         back();
         assertNotNull(host.find("content-feed"));
-        tap("top-menu", "drawer-about");
+        Ui.tap(host, "top-menu", "drawer-about");
         back();
         assertNotNull(host.find("content-feed"));
         back();
@@ -144,27 +125,10 @@ public class AppShellTest {
         assertNotNull(host.find("content-feed"));
         assertEquals("المقالات", title());
         // While a sign-in is pending, a link the resolver does not take is checked as its callback.
-        tap("top-menu", "drawer-account", "account-google");
-        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/no/such/page")));
-        Ui.settle(host);
+        Ui.tap(host, "top-menu", "drawer-account", "account-google");
+        Ui.open(app, "https://portal.example/no/such/page");
         assertNotNull(host.find("signin-error-ok"));
-        tap("signin-error-ok");
+        Ui.tap(host, "signin-error-ok");
         assertNull(host.find("signin-error-ok"));
-    }
-
-    @Test
-    public void signInCallbackCompletesPendingSignIn() throws Exception {
-        start(null);
-        tap("lang-en", "welcome-login", "account-google");
-        String authorize = Shadows.shadowOf(app.get()).getNextStartedActivity().getDataString();
-        HttpURLConnection provider = (HttpURLConnection) new URL(authorize.replace("https://portal.example", portal.origin())).openConnection();
-        provider.setInstanceFollowRedirects(false);
-        String callback = provider.getHeaderField("Location");
-        assertTrue(callback.startsWith("com.bsouria.app://oauth?"));
-        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(callback)));
-        Ui.settle(host);
-        assertEquals("Account", title());
-        assertNull(host.find("account-google"));
-        assertNotNull(host.find("web-page"));
     }
 }

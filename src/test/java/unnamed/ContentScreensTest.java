@@ -6,14 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import com.bsouria.app.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import portal.PortalServer;
@@ -27,25 +25,16 @@ public class ContentScreensTest {
 
     @Before
     public void start() throws Exception {
-        portal = new PortalServer(0);
-        portal.start();
-        System.setProperty("portal.origin", portal.origin());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        portal = Ui.startPortal();
+        activity = Ui.launch(null).get();
         host = ComposeHost.of(activity);
-        tap("lang-en");
-        tap("welcome-guest");
+        Ui.tap(host, "lang-en", "welcome-guest");
     }
 
     @After
     public void stop() {
         portal.stop();
         System.clearProperty("portal.origin");
-    }
-
-    private void tap(String target) {
-        Ui.settle(host);
-        host.click(target);
-        Ui.settle(host);
     }
 
     private void type(String text) {
@@ -77,65 +66,64 @@ public class ContentScreensTest {
         assertTrue(shows("Ideas worth your time") && shows("Solar farm opens in the valley") && shows("Nurse wanted"));
         assertFalse(shows("Rail line reopens"));
 
-        tap("Solar farm opens in the valley");
+        Ui.tap(host, "Solar farm opens in the valley");
         assertTrue(shows("A farm for two towns") && shows("•  Two megawatts") && shows("View on website"));
         assertTrue(shows("Article links") && shows("Energy report"));
-        tap("top-back");
+        Ui.tap(host, "top-back");
         assertTrue(shows("Ideas worth your time"));
 
-        tap("nav-articles");
-        tap("Rail line reopens");
+        Ui.tap(host, "nav-articles", "Rail line reopens");
         assertTrue(shows("The line runs twice a day."));
         assertFalse(shows("Article links"));
-        tap("top-back");
+        Ui.tap(host, "top-back");
         assertEquals(List.of("a1", "a2", "a3", "a4"), cards());
     }
 
     @Test
     public void listingsSearchFilterPageAndEmptyState() {
-        tap("nav-articles");
+        Ui.tap(host, "nav-articles");
         assertEquals(List.of("a1", "a2", "a3", "a4"), cards());
         assertFalse(host.find("Previous").parent.enabled);
-        tap("Next");
+        Ui.tap(host, "Next");
         assertEquals(List.of("a5", "a6"), cards());
         assertFalse(host.find("Next").parent.enabled);
-        tap("Previous");
+        Ui.tap(host, "Previous");
         assertEquals(4, cards().size());
 
         type("rail");
         assertEquals(List.of("a2"), cards());
         type("");
-        tap("category-culture");
+        Ui.tap(host, "category-culture");
         assertEquals(List.of("a3", "a4"), cards());
         type("zzz");
         assertTrue(cards().isEmpty() && shows("No results yet"));
 
-        tap("nav-opportunities");
+        Ui.tap(host, "nav-opportunities");
         assertEquals(List.of("o1", "o2", "o3", "o4", "o5"), cards());
         assertNull(host.find("Load more"));
-        tap("nav-businesses");
+        Ui.tap(host, "nav-businesses");
         assertEquals(List.of("b1", "b2", "b3"), cards());
-        tap("nav-websites");
+        Ui.tap(host, "nav-websites");
         assertEquals(List.of("w1", "w2", "w3"), cards());
-        tap("Learn Online");
+        Ui.tap(host, "Learn Online");
         assertEquals("https://learn.example.org", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
     public void offlineShowsTheCachedCopyOrTheRetryMessage() throws Exception {
-        tap("nav-articles");
+        Ui.tap(host, "nav-articles");
         portal.stop();
-        tap("nav-home");
+        Ui.tap(host, "nav-home");
         assertTrue(shows("Offline copy • content may have changed") && shows("Solar farm opens in the valley"));
-        tap("nav-articles");
+        Ui.tap(host, "nav-articles");
         assertTrue(shows("Offline copy • content may have changed"));
         assertEquals(List.of("a1", "a2", "a3", "a4"), cards());
-        tap("nav-businesses");
+        Ui.tap(host, "nav-businesses");
         assertTrue(shows("Could not load the content. Check your connection.") && cards().isEmpty());
         String origin = portal.origin();
         portal = new PortalServer(Integer.parseInt(origin.substring(origin.lastIndexOf(':') + 1)));
         portal.start();
-        tap("Retry");
+        Ui.tap(host, "Retry");
         assertEquals(List.of("b1", "b2", "b3"), cards());
     }
 }

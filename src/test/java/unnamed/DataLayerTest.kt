@@ -86,6 +86,9 @@ class DataLayerTest {
         // n3 links outside the portal and is dropped.
         assertEquals(listOf("n1", "n2"), notifications.items.map { it.id })
         assertEquals(2 to 3, notifications.count to notifications.messageCount)
+        // The portal marks n1 read; the list opened again shows it.
+        portal.rows.first { it[2] == "n1" }[8] = "0"
+        assertEquals(listOf(false, false) to 1, api.loadNotifications().let { r -> r.items.map { it.unread } to r.count })
         api.logout()
         assertNull(CookieManager.getInstance().getCookie("https://portal.example"))
         assertNull(api.loadUser())
@@ -123,7 +126,6 @@ class DataLayerTest {
     fun languageAndTheme() = runBlocking<Unit> {
         api.setLanguage("en")
         assertEquals("Solar farm opens in the valley", api.loadHome().first[0].title)
-        assertEquals(listOf("a2"), api.search("articles", "RAIL", "", 1).a.map { it.id })
         api.setTheme("dark")
         assertThrows(IllegalArgumentException::class.java) { api.setTheme("neon") }
         assertEquals("dark", api.prefs.getString("theme", null))

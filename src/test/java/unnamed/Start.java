@@ -1,14 +1,10 @@
 package unnamed;
 
-import android.content.Intent;
-import android.net.Uri;
-
 import com.bsouria.app.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import portal.PortalServer;
@@ -18,9 +14,7 @@ import portal.PortalServer;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     public static void main(String[] args) throws Exception {
-        PortalServer portal = new PortalServer(0);
-        portal.start();
-        System.setProperty("portal.origin", portal.origin());
+        PortalServer portal = Ui.startPortal();
         System.setProperty("start.args", String.join("\n", args));
         org.junit.runner.Result result = JUnitCore.runClasses(Start.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
@@ -32,13 +26,8 @@ public class Start {
     public void run() {
         String[] args = System.getProperty("start.args", "").lines().toArray(String[]::new);
         int first = args.length > 0 && args[0].contains("://") ? 1 : 0;
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        if (first == 1) {
-            intent.setData(Uri.parse(args[0]));
-        }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity activity = Ui.launch(first == 1 ? args[0] : null).get();
         ComposeHost host = ComposeHost.of(activity);
-        Ui.settle(host);
         System.out.println(host.print());
         for (int i = first; i < args.length; i++) {
             String step = args[i];

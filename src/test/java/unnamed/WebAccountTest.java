@@ -15,14 +15,11 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import com.bsouria.app.MainActivity;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -38,9 +35,7 @@ public class WebAccountTest {
 
     @BeforeClass
     public static void startPortal() throws Exception {
-        portal = new PortalServer(0);
-        portal.start();
-        System.setProperty("portal.origin", portal.origin());
+        portal = Ui.startPortal();
     }
 
     @AfterClass
@@ -53,18 +48,8 @@ public class WebAccountTest {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("bsouria", Context.MODE_PRIVATE).edit().putString("language", "en")
                 .putBoolean("welcome_completed_v1", true).commit();
-        Intent intent = new Intent(app, MainActivity.class);
-        if (link != null) {
-            intent.setData(Uri.parse(link));
-        }
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        controller = Ui.launch(link);
         ui = ComposeHost.of(controller.get());
-        Ui.settle(ui);
-    }
-
-    private void tap(String tagOrText) {
-        ui.click(tagOrText);
-        Ui.settle(ui);
     }
 
     private WebView web() {
@@ -107,11 +92,10 @@ public class WebAccountTest {
     }
 
     private void signIn(String email, String password) {
-        tap("top-menu");
-        tap("drawer-account");
+        Ui.tap(ui, "top-menu", "drawer-account");
         ui.type("account-email", email);
         ui.type("account-password", password);
-        tap("account-sign-in");
+        Ui.tap(ui, "account-sign-in");
     }
 
     @Test
@@ -130,25 +114,23 @@ public class WebAccountTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
         assertTrue(follow("https://portal.example/photo.php?id=7&bsouria_photo=1"));
         assertEquals("https://portal.example/photo.php?id=7&bsouria_photo=1", shadowOf((WebView) ui.find("web-photo").view).getLastLoadedUrl());
-        tap("web-photo-close");
+        Ui.tap(ui, "web-photo-close");
         assertNull(ui.find("web-photo"));
         assertTrue(follow("https://portal.example/social-auth.php?provider=google"));
         assertTrue(started().startsWith("android.intent.action.VIEW https://portal.example/mobile-auth.php?action=authorize&transaction="));
         // Outside the account page the logout link is an ordinary page.
         assertFalse(follow("https://portal.example/logout.php"));
 
-        tap("top-menu");
-        tap("drawer-cv");
+        Ui.tap(ui, "top-menu", "drawer-cv");
         assertEquals("https://app.example/dashboard.php?view=cv-builder&lang=en", loaded());
-        tap("top-menu");
-        tap("drawer-blocked");
+        Ui.tap(ui, "top-menu", "drawer-blocked");
         assertEquals("https://app.example/blocked-users.php?lang=en", loaded());
         // A failed load shows the error state; retry loads the page again.
         shadowOf(web()).getWebViewClient().onReceivedHttpError(web(), mainFrame(loaded()), new android.webkit.WebResourceResponse("text/html", "utf-8", 500,
                 "Error", Map.of(), null));
         Ui.settle(ui);
         assertNull(ui.find("web-view"));
-        tap("Retry");
+        Ui.tap(ui, "Retry");
         assertEquals("https://app.example/blocked-users.php?lang=en", loaded());
     }
 
@@ -157,15 +139,14 @@ public class WebAccountTest {
         launch(null);
         signIn("sami@example.com", "secret123");
         assertEquals("2", texts(ui.find("nav-notifications")));
-        tap("nav-notifications");
+        Ui.tap(ui, "nav-notifications");
         // The offer links off the portal, so it is not listed.
         assertNotNull(ui.find("notification-n1"));
         assertNotNull(ui.find("notification-n2"));
         assertNull(ui.find("notification-n3"));
-        tap("notifications-unread");
+        Ui.tap(ui, "notifications-unread");
         assertNull(ui.find("notification-n2"));
-        tap("notifications-all");
-        tap("notification-n2");
+        Ui.tap(ui, "notifications-all", "notification-n2");
         assertEquals("https://app.example/en/a1", loaded());
     }
 
@@ -176,10 +157,10 @@ public class WebAccountTest {
         assertEquals("Wrong e-mail or password.", ui.find("account-message").text);
         ui.type("account-email", " ");
         ui.type("account-password", "secret123");
-        tap("account-sign-in");
+        Ui.tap(ui, "account-sign-in");
         assertEquals("Enter your e-mail and password.", ui.find("account-message").text);
         ui.type("account-email", "sami@example.com");
-        tap("account-sign-in");
+        Ui.tap(ui, "account-sign-in");
         assertEquals("https://portal.example/mobile-account.php?lang=en", loaded());
         assertTrue(follow("https://portal.example/logout.php"));
         assertNull(ui.find("web-view"));
@@ -190,17 +171,11 @@ public class WebAccountTest {
     @Test
     public void googleSignInThroughTheCallback() throws Exception {
         launch(null);
-        tap("top-menu");
-        tap("drawer-account");
-        tap("account-google");
+        Ui.tap(ui, "top-menu", "drawer-account", "account-google");
         String authorize = started().substring("android.intent.action.VIEW ".length());
-        // The browser's part: the replacement approves and redirects to the app's scheme.
-        HttpURLConnection step = (HttpURLConnection) new URL(authorize.replace("https://portal.example", portal.origin())).openConnection();
-        step.setInstanceFollowRedirects(false);
-        String callback = step.getHeaderField("Location");
+        String callback = Ui.callback(portal, authorize);
         assertTrue(callback.startsWith("com.bsouria.app://oauth?transaction="));
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(callback)));
-        Ui.settle(ui);
+        Ui.open(controller, callback);
         assertEquals("https://portal.example/mobile-account.php?lang=en", loaded());
     }
 }

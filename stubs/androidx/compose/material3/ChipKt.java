@@ -4,9 +4,6 @@ package androidx.compose.material3;
 import unnamed.UiNode;
 
 public final class ChipKt {
-    private ChipKt() {
-    }
-
     public static void FilterChip(boolean selected, unnamed.h80 onClick, unnamed.w80 label, unnamed.fw0 modifier, unnamed.p90 composer,
             int changed) {
         UiNode node = composer.beginNode("chip", modifier);

@@ -4,9 +4,6 @@ package androidx.compose.material3;
 import unnamed.UiNode;
 
 public final class OutlinedTextFieldKt {
-    private OutlinedTextFieldKt() {
-    }
-
     public static void OutlinedTextField(String value, unnamed.s80 onValueChange, unnamed.fw0 modifier, unnamed.w80 placeholder,
             unnamed.p90 composer, int changed) {
         UiNode node = composer.beginNode("field", modifier);

@@ -39,9 +39,10 @@ public class MainActivity extends Activity {
         deepLink.setValue(intent.getData());
     }
 
+    // A return to the app (not its first start, already composed): AppRoot resumes a sign-in and refreshes.
     @Override
-    protected void onResume() {
-        super.onResume();
+    protected void onRestart() {
+        super.onRestart();
         launchCount.h(launchCount.g() + 1);
     }
 
