@@ -148,6 +148,14 @@ public class WebAccountTest {
         assertNull(ui.find("notification-n2"));
         Ui.tap(ui, "notifications-all", "notification-n2");
         assertEquals("https://app.example/en/a1", loaded());
+        // Back in the app with more than 99 unread, the badge is capped.
+        for (int i = 0; i < 120; i++) {
+            portal.rows.add(new String[]{"note", "sami@example.com", "m" + i, "message", "en=M", "en=M", "", "https://app.example/en/a1", "1"});
+        }
+        controller.pause().stop().restart().start().resume();
+        Ui.settle(ui);
+        portal.rows.removeIf(r -> r[0].equals("note") && r[2].startsWith("m"));
+        assertEquals("99+", texts(ui.find("nav-notifications")));
     }
 
     @Test
