@@ -107,6 +107,16 @@ public class ContentScreensTest {
         assertEquals(List.of("w1", "w2", "w3"), cards());
         Ui.tap(host, "Learn Online");
         assertEquals("https://learn.example.org", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+
+        // Past a page of 16, Load more appends the next page.
+        for (int i = 6; i < 20; i++) {
+            portal.rows.add(new String[]{"item", "opportunities", "o" + i, "", "0", "", "", "en=O" + i, "en=O"});
+        }
+        Ui.tap(host, "nav-opportunities");
+        assertEquals(16, cards().size());
+        Ui.tap(host, "Load more");
+        assertEquals(19, cards().size());
+        assertNull(host.find("Load more"));
     }
 
     @Test
