@@ -42,7 +42,7 @@ class au0(
     }
 }
 
-// AppRoot's sync effect: the unread count for the notifications badge; failures (signed out, offline) leave it.
+// AppRoot's sync effect: the unread count for the notifications badge; a failure (signed out, nothing stored) sets 0.
 class bu0(private val enabled: Boolean, private val repository: BsouriaApi, private val unreadCount: w51, continuation: Any?) : w80 {
     override fun g(scope: Any?, continuation: Any?): Any? =
         ::sync.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
@@ -52,6 +52,7 @@ class bu0(private val enabled: Boolean, private val repository: BsouriaApi, priv
         try {
             unreadCount.h(repository.loadNotifications().count)
         } catch (e: Exception) {
+            unreadCount.h(0)
         }
     }
 }

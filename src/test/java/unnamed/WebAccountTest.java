@@ -170,10 +170,15 @@ public class WebAccountTest {
         ui.type("account-email", "sami@example.com");
         Ui.tap(ui, "account-sign-in");
         assertEquals("https://portal.example/mobile-account.php?lang=en", loaded());
+        assertEquals("2", texts(ui.find("nav-notifications")));
         assertTrue(follow("https://portal.example/logout.php"));
         assertNull(ui.find("web-view"));
         assertEquals("You are signed out.", ui.find("account-message").text);
         assertNotNull(ui.find("account-email"));
+        // Back in the app signed out, the badge is gone.
+        controller.pause().stop().restart().start().resume();
+        Ui.settle(ui);
+        assertEquals("", texts(ui.find("nav-notifications")));
     }
 
     @Test
