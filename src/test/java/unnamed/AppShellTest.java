@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import com.bsouria.app.MainActivity;
 
 import org.junit.AfterClass;
@@ -12,6 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import portal.PortalServer;
@@ -120,6 +124,8 @@ public class AppShellTest {
 
     @Test
     public void deepLinksOpenTheirScreenOrTheSignInCheck() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://portal.example/blog")).addCategory(Intent.CATEGORY_BROWSABLE);
+        assertEquals(MainActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo.name);
         start("https://portal.example/blog");
         assertNull(host.find("welcome-title"));
         assertNotNull(host.find("content-feed"));
