@@ -1,6 +1,6 @@
 package unnamed;
 
-// Kind 1: a listing's header row with the section title.
+// Kind 1: a listing's header row with the section title; the websites directory adds an "Add a website" button.
 public final class TitleContent implements x80 {
     public final byte kind;
     public final String section, title;
@@ -23,6 +23,11 @@ public final class TitleContent implements x80 {
             return kotlin.Unit.INSTANCE;
         }
         UiHelpers.SectionHeader(title, null, composer, 0, 2);
+        if ("websites".equals(section)) {
+            c2.d(new FeedAction(onOpenLink, null, "https://portal.example/add-website.php?lang=" + strings.languageCode, (byte) 0),
+                    r82.L(cw0.a, "websites-add"), true, null, null, null, null, null, ut.r(-1550196773, new ScreenContent(strings, (byte) 25), composer),
+                    composer, 0, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,12 +101,19 @@ public class ContentScreensTest {
         Ui.tap(host, "nav-opportunities");
         assertEquals(List.of("o1", "o2", "o3", "o4", "o5"), cards());
         assertNull(host.find("Load more"));
+        assertFalse(shows("websites-add"));
         Ui.tap(host, "nav-businesses");
         assertEquals(List.of("b1", "b2", "b3"), cards());
         Ui.tap(host, "nav-websites");
         assertEquals(List.of("w1", "w2", "w3"), cards());
         Ui.tap(host, "Learn Online");
         assertEquals("https://learn.example.org", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        // Only the websites directory offers adding a website; the portal's page opens in the app.
+        assertEquals("Add a website", host.find("websites-add").children.get(1).text);
+        Ui.tap(host, "websites-add");
+        assertEquals("https://portal.example/add-website.php?lang=en",
+                Shadows.shadowOf((android.webkit.WebView) host.find("web-view").view).getLastLoadedUrl());
+        Ui.tap(host, "top-back");
 
         // Past a page of 16, Load more appends the next page.
         for (int i = 6; i < 20; i++) {
