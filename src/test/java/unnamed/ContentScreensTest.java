@@ -46,6 +46,13 @@ public class ContentScreensTest {
         return host.find(target) != null;
     }
 
+    // What shows just before the text: "image" once the picture loaded, "icon" for the placeholder.
+    private String picture(String text) {
+        UiNode node = host.find(text);
+        UiNode shown = node.parent.children.get(node.parent.children.indexOf(node) - 1);
+        return shown.children.isEmpty() ? shown.kind : shown.children.get(0).kind;
+    }
+
     // The ids of the listing's cards, in order.
     private List<String> cards() {
         List<String> ids = new ArrayList<>();
@@ -65,9 +72,13 @@ public class ContentScreensTest {
         Ui.settle(host);
         assertTrue(shows("Ideas worth your time") && shows("Solar farm opens in the valley") && shows("Nurse wanted"));
         assertFalse(shows("Rail line reopens"));
+        // The replacement holds solar.jpg but not festival.jpg.
+        assertEquals("image", picture("Solar farm opens in the valley"));
+        assertEquals("icon", picture("Old town music festival"));
 
         Ui.tap(host, "Solar farm opens in the valley");
         assertTrue(shows("A farm for two towns") && shows("•  Two megawatts") && shows("View on website"));
+        assertEquals("image", picture("•  Two megawatts"));
         assertTrue(shows("Article links") && shows("Energy report"));
         Ui.tap(host, "top-back");
         assertTrue(shows("Ideas worth your time"));
