@@ -202,7 +202,7 @@ class BsouriaApi(
      * flushed afterwards.
      */
     suspend fun logout() {
-        fetch("https://portal.example/logout.php?lang=${getLanguage()}", false)
+        fetch("https://portal.example/logout.php?lang=${getLanguage()}", true)
         cookieManager.removeAllCookies(null)
         cookieManager.flush()
         // Stored answers belong to the signed-in account (session, notifications, bootstrap csrf).
@@ -217,7 +217,7 @@ class BsouriaApi(
                 .also { SecureRandom().nextBytes(it) }
                 .let { Base64.encodeToString(it, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP) }
         val challenge = Base64.encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()), Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
-        val bootstrap = fetch("https://portal.example/mobile-auth.php?action=bootstrap&lang=${getLanguage()}", false).first
+        val bootstrap = fetch("https://portal.example/mobile-auth.php?action=bootstrap&lang=${getLanguage()}", true).first
         val csrf = JSONObject(bootstrap).getString("csrf")
         val started =
             withContext(Dispatchers.IO) {

@@ -37,6 +37,6 @@ public final class KeyboardOptions {
     }
 
     public final String toString() {
-        return "KeyboardOptions(capitalization=Unspecified, autoCorrectEnabled=null, keyboardType=" + KeyboardTypeUtils.name(this.keyboardType) + ", imeAction=Unspecified" + ", platformImeOptions=null" + "showKeyboardOnFocus=null" + ", hintLocales=null" + ")";
+        return "KeyboardOptions(capitalization=Unspecified, autoCorrectEnabled=null, keyboardType=" + KeyboardTypeUtils.name(this.keyboardType) + ", imeAction=Unspecified" + ", platformImeOptions=null" + ", showKeyboardOnFocus=null" + ", hintLocales=null" + ")";
     }
 }

@@ -22,7 +22,7 @@ public abstract class MainDispatchers {
             DispatcherGroup group = DispatcherRegistry.defaultGroup;
             MainDispatcher dispatcher = MainDispatcherHolder.dispatcher;
             source = dispatcher;
-            MainDispatcher inner = dispatcher.inner;
+            MainDispatcher inner = dispatcher != null ? dispatcher.inner : null;
             // If the holder has no main dispatcher, the fallback is used as well.
             if (source == null) {
                 source = FallbackExecutor.INSTANCE;

@@ -27,9 +27,10 @@ public final class TextGeometricTransform {
 
     @Override
     public final int hashCode() {
-        // Both fields are combined in field order, e.g. 31 * hash(scaleX) + hash(skewX).
-        int result = Float.hashCode(this.scaleX);
-        result = 31 * result + Float.hashCode(this.skewX);
+        // Both fields are combined in field order, e.g. 31 * hash(scaleX) + hash(skewX). Adding 0.0
+        // turns -0.0 into 0.0, so transforms that equals matches hash alike.
+        int result = Float.hashCode(this.scaleX + 0.0F);
+        result = 31 * result + Float.hashCode(this.skewX + 0.0F);
         return result;
     }
 

@@ -97,6 +97,9 @@ class DataLayerTest {
 
     @Test
     fun oauthCompleteAndResume() = runBlocking<Unit> {
+        // A start after the session cookie is gone asks for a fresh csrf.
+        api.startOAuth("google")
+        CookieManager.getInstance().removeAllCookies(null)
         val url = api.startOAuth("google")
         assertTrue(url.startsWith("https://portal.example/mobile-auth.php?"))
         val callback = authorize(url)
