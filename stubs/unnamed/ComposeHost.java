@@ -14,6 +14,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +32,7 @@ public class ComposeHost {
     static ComposeHost composing;
 
     private final Context context;
-    private final w80 content;
+    private final Function2 content;
     private final p90 composer = new p90(this);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Job rootJob = SupervisorKt.SupervisorJob(null);
@@ -42,7 +44,7 @@ public class ComposeHost {
     private boolean posted;
     private UiNode root = new UiNode("root");
 
-    public ComposeHost(Context context, w80 content) {
+    public ComposeHost(Context context, Function2 content) {
         this.context = context;
         this.content = content;
         // Effects resume on the main looper; a failure is rethrown there, as on a device.
@@ -55,7 +57,7 @@ public class ComposeHost {
         live.add(this);
     }
 
-    public static ComposeHost setContent(Activity activity, w80 content) {
+    public static ComposeHost setContent(Activity activity, Function2 content) {
         ComposeHost host = new ComposeHost(activity, content);
         synchronized (byActivity) {
             byActivity.put(activity, host);
@@ -116,7 +118,7 @@ public class ComposeHost {
         composing = this;
         UiNode top = composer.beginPass(locals.a());
         try {
-            content.g(composer, 0);
+            content.invoke(composer, 0);
         } finally {
             composer.endPass();
             composing = outer;
@@ -125,7 +127,7 @@ public class ComposeHost {
     }
 
     // LaunchedEffect: launched once per slot and keys; a change of keys cancels the old job.
-    void effect(p90 composer, Object[] keys, w80 block) {
+    void effect(p90 composer, Object[] keys, Function2 block) {
         Object slot = composer.K();
         if (slot instanceof Effect && Arrays.equals(((Effect) slot).keys, keys)) {
             return;
@@ -143,7 +145,7 @@ public class ComposeHost {
         return new HostScope(job, effectContext.plus(job));
     }
 
-    void addBackHandler(boolean enabled, h80 onBack) {
+    void addBackHandler(boolean enabled, Function0 onBack) {
         backHandlers.add(new Object[] {enabled, onBack});
     }
 
@@ -151,7 +153,7 @@ public class ComposeHost {
     public boolean back() {
         for (int i = backHandlers.size() - 1; i >= 0; i--) {
             if ((Boolean) backHandlers.get(i)[0]) {
-                ((h80) backHandlers.get(i)[1]).a();
+                ((Function0) backHandlers.get(i)[1]).invoke();
                 invalidate();
                 return true;
             }
@@ -244,7 +246,7 @@ public class ComposeHost {
         if (node == null) {
             throw new IllegalArgumentException("nothing to click for '" + tagOrText + "' in:\n" + print());
         }
-        node.onClick.a();
+        node.onClick.invoke();
         invalidate();
     }
 
@@ -253,7 +255,7 @@ public class ComposeHost {
         if (node == null || node.onValueChange == null) {
             throw new IllegalArgumentException("no field '" + tag + "' in:\n" + print());
         }
-        node.onValueChange.j(text);
+        node.onValueChange.invoke(text);
         invalidate();
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UiNode {
     public String kind;
@@ -10,8 +12,8 @@ public final class UiNode {
     public String tag;
     public String desc;
     public int resId;
-    public h80 onClick;
-    public s80 onValueChange;
+    public Function0 onClick;
+    public Function1 onValueChange;
     public boolean enabled = true;
     public Object view;
     public UiNode parent;

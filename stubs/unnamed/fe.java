@@ -1,7 +1,10 @@
 // Stand-in for a Compose lambda class; kind 5 runs a placeable's ruler provider for a ruler.
 package unnamed;
 
-public final class fe implements h80 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class fe implements Function0 {
     public final Object a, b, c;
 
     public fe(Object first, Object second, Object third, byte kind) {
@@ -11,7 +14,7 @@ public final class fe implements h80 {
     }
 
     @Override
-    public Object a() {
-        return ((w80) a).g(((nd1) b).f, c);
+    public Object invoke() {
+        return ((Function2) a).invoke(((nd1) b).f, c);
     }
 }

@@ -1,6 +1,8 @@
 // Merged static holder; here: BackHandler, which ComposeHost.back() reaches; scroll, BorderStroke, the Add icon and Explore cache.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class hg {
     public static kf0 P;
     private static kf0 add;
@@ -27,7 +29,7 @@ public final class hg {
         return add;
     }
 
-    public static void a(boolean enabled, h80 onBack, p90 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, p90 composer, int changed) {
         composer.host.addBackHandler(enabled, onBack);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's ProvidableCompositionLocal.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class k00 extends pb1 {
-    public k00(h80 defaultValue) {
+    public k00(Function0 defaultValue) {
         super(defaultValue);
     }
 

@@ -5,7 +5,7 @@ public final class kr1 {
     public static void a(fw0 modifier, Object shape, long color, long contentColor, float tonalElevation, jo content, p90 composer,
             int changed, int defaults) {
         composer.beginNode("node", modifier);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
     }
 }

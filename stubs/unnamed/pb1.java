@@ -1,18 +1,20 @@
 // Stand-in for Compose's CompositionLocal: key of the locals map, with its default value.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class pb1 {
-    private final h80 defaultValue;
+    private final Function0 defaultValue;
     private p32 defaultHolder;
 
-    public pb1(h80 defaultValue) {
+    public pb1(Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
 
     // defaultValueHolder
     public p32 b() {
         if (defaultHolder == null) {
-            defaultHolder = new p32(defaultValue == null ? null : defaultValue.a());
+            defaultHolder = new p32(defaultValue == null ? null : defaultValue.invoke());
         }
         return defaultHolder;
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class pn0 {
     final ArrayList<Object[]> entries = new ArrayList<>();
@@ -21,13 +24,13 @@ public final class pn0 {
         for (Object[] entry : entries) {
             if (entry[0] == null) {
                 composer.start(207, null);
-                ((x80) entry[1]).f(km0.a, composer, 0);
+                ((Function3) entry[1]).invoke(km0.a, composer, 0);
                 composer.end();
                 continue;
             }
             for (int i = 0; i < (Integer) entry[0]; i++) {
-                composer.start(208, entry[2] instanceof s80 ? ((s80) entry[2]).j(i) : null);
-                ((y80) entry[1]).n(km0.a, i, composer, 0);
+                composer.start(208, entry[2] instanceof Function1 ? ((Function1) entry[2]).invoke(i) : null);
+                ((Function4) entry[1]).invoke(km0.a, i, composer, 0);
                 composer.end();
             }
         }

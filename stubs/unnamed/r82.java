@@ -1,17 +1,21 @@
 // Merged static holder; here: Compose's CompositionLocalProvider (one value, several values); testTag, Cards, and the app's language switcher f.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class r82 {
     // The language switcher: a button per language (tag "lang-<code>", named in its own language); the shown one is disabled.
-    public static void f(String languageCode, s80 onSelect, p90 composer, int changed) {
+    public static void f(String languageCode, Function1 onSelect, p90 composer, int changed) {
         String[] codes = {"ar", "en", "tr", "fr"};
         String[] names = {"العربية", "English", "Türkçe", "Français"};
         composer.beginNode("node", null);
         for (int i = 0; i < codes.length; i++) {
             String code = codes[i];
             String name = names[i];
-            UiComponents.button(() -> onSelect.j(code), L(cw0.a, "lang-" + code), !code.equals(languageCode), null,
-                    (w80) (c, ch) -> {
+            UiComponents.button(() -> onSelect.invoke(code), L(cw0.a, "lang-" + code), !code.equals(languageCode), null,
+                    (Function2) (c, ch) -> {
                         aw1.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p90) c, 0, 0, 262142);
                         return kotlin.Unit.INSTANCE;
                     }, composer);
@@ -25,12 +29,12 @@ public final class r82 {
     }
 
     // Card(onClick) and its outlined variant: a "button" with the click and the content in column scope.
-    public static void g(h80 onClick, fw0 modifier, boolean enabled, fg1 shape, tj colors, Object elevation, gg border, jo content,
+    public static void g(Function0 onClick, fw0 modifier, boolean enabled, fg1 shape, tj colors, Object elevation, gg border, jo content,
             p90 composer, int changed, int defaults) {
         UiComponents.button(onClick, modifier, (defaults & 4) != 0 || enabled, ColumnScope.INSTANCE, content, composer);
     }
 
-    public static void a(h80 onClick, fw0 modifier, boolean enabled, fg1 shape, tj colors, Object elevation, gg border, jo content,
+    public static void a(Function0 onClick, fw0 modifier, boolean enabled, fg1 shape, tj colors, Object elevation, gg border, jo content,
             p90 composer, int changed, int defaults) {
         g(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
@@ -48,7 +52,7 @@ public final class r82 {
         }
         composer.locals = builder.a();
         try {
-            content.g(composer, changed >> 3 & 0xe);
+            content.invoke(composer, changed >> 3 & 0xe);
         } finally {
             composer.locals = parent;
         }

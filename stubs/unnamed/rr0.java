@@ -3,13 +3,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class rr0 {
-    public static final s80 x = value -> kotlin.Unit.INSTANCE;
+    public static final Function1 x = value -> kotlin.Unit.INSTANCE;
     public boolean s;
     public jg1 u;
-    public w80 l;
-    public s80 m;
+    public Function2 l;
+    public Function1 m;
     public fy0 o;
     public float density = 1f, fontScale = 1f;
     public int width;

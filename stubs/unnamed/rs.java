@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public class rs extends kotlin.coroutines.AbstractCoroutineContextKey {
-    public final s80 e;
+    public final Function1 e;
     public final CoroutineContext.Key f;
 
-    public rs(CoroutineContext.Key baseKey, s80 safeCast) {
+    public rs(CoroutineContext.Key baseKey, Function1 safeCast) {
         super(baseKey, safeCast);
         e = safeCast;
         f = baseKey instanceof rs ? ((rs) baseKey).f : baseKey;

@@ -7,7 +7,7 @@ public final class t21 {
 
     public static void c(Object modifier, long containerColor, long contentColor, jo content, p90 composer, int changed, int defaults) {
         composer.beginNode("badge", null);
-        content.f(og1.a, composer, 0);
+        content.invoke(og1.a, composer, 0);
         composer.endNode();
     }
 

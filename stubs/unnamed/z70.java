@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 public final class z70 {
     public static kf0 d;
@@ -19,12 +20,12 @@ public final class z70 {
         composer.leaf("image", modifier).desc = contentDescription;
     }
 
-    public static Object x(Object[] inputs, h80 init, p90 composer) {
+    public static Object x(Object[] inputs, Function0 init, p90 composer) {
         Object slot = composer.K();
         if (slot instanceof Object[] && Arrays.equals((Object[]) ((Object[]) slot)[0], inputs)) {
             return ((Object[]) slot)[1];
         }
-        Object value = init.a();
+        Object value = init.invoke();
         composer.f0(new Object[] {inputs, value});
         return value;
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
+import kotlin.jvm.functions.Function1;
 
-public final class AndroidViewCallback implements s80 {
+public final class AndroidViewCallback implements Function1 {
 	public final byte kind;
 	public final c52 viewHolder;
 	public final rl0 layoutNode;
@@ -15,7 +16,7 @@ public final class AndroidViewCallback implements s80 {
 	}
 	
 	@Override
-	public final Object j(Object value) {
+	public final Object invoke(Object value) {
 		byte index = kind;
 		kotlin.Unit data = kotlin.Unit.INSTANCE;
 		rl0 node = layoutNode;

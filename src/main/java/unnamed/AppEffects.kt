@@ -5,8 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.withLock
 
 // AppRoot's theme effect: stores the theme the app starts with.
-class lt(private val repository: BsouriaApi, private val theme: ly0, continuation: Any?) : w80 {
-    override fun g(scope: Any?, continuation: Any?): Any? {
+class lt(private val repository: BsouriaApi, private val theme: ly0, continuation: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         repository.setTheme(theme.value as String)
         return Unit
     }
@@ -24,8 +24,8 @@ class au0(
     private val currentRoute: ly0,
     private val reloadCounter: w51,
     continuation: Any?,
-) : w80 {
-    override fun g(scope: Any?, continuation: Any?): Any? =
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         ::resume.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun resume() {
@@ -43,8 +43,8 @@ class au0(
 }
 
 // AppRoot's sync effect: the unread count for the notifications badge; a failure (signed out, nothing stored) sets 0.
-class bu0(private val enabled: Boolean, private val repository: BsouriaApi, private val unreadCount: w51, continuation: Any?) : w80 {
-    override fun g(scope: Any?, continuation: Any?): Any? =
+class bu0(private val enabled: Boolean, private val repository: BsouriaApi, private val unreadCount: w51, continuation: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         ::sync.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun sync() {

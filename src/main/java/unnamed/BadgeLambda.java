@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kind 0 draws the badge container only when itemCount is positive. Its content is a kind 1 lambda
  * over the same count, which draws the number.
  */
-public final class BadgeLambda implements x80 {
+public final class BadgeLambda implements Function3 {
     public final byte kind;
     public final w51 itemCount;
 
@@ -14,7 +16,7 @@ public final class BadgeLambda implements x80 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w51 itemCount = this.itemCount;

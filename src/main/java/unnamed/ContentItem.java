@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 // Rows of the home and article lists, by kind: 0 the could-not-load message with retry, 1 a featured card,
 // 2 the section shortcuts, 3 the article's title and picture, 4 one block, 5 "view on website" and share, 6 one link.
-public final class ContentItem implements x80 {
+public final class ContentItem implements Function3 {
     public final byte kind;
     public final StringResolver strings;
     public final BsouriaApi repository;
@@ -18,7 +22,7 @@ public final class ContentItem implements x80 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         p90 composer = (p90) composerArg;
         if (!composer.N(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
             composer.Q();
@@ -26,15 +30,15 @@ public final class ContentItem implements x80 {
         }
         switch (kind) {
             case 0:
-                UiHelpers.OfflineMessage(strings, (h80) action, composer, 0);
+                UiHelpers.OfflineMessage(strings, (Function0) action, composer, 0);
                 break;
             case 1: {
                 ArticleMeta meta = (ArticleMeta) item;
-                UiHelpers.ItemCard(repository, meta, new CardClickAction((s80) action, meta, (byte) 1), composer, 0);
+                UiHelpers.ItemCard(repository, meta, new CardClickAction((Function1) action, meta, (byte) 1), composer, 0);
                 break;
             }
             case 2: {
-                s80 onNavigate = (s80) action;
+                Function1 onNavigate = (Function1) action;
                 c2.d(new FeedAction(onNavigate, null, "articles", (byte) 0), null, true, null, null, null, null, null,
                         ut.r(-1350021744, new ScreenContent(strings, (byte) 15), composer), composer, 0x30000000, 510);
                 c2.d(new FeedAction(onNavigate, null, "opportunities", (byte) 0), null, true, null, null, null, null, null,

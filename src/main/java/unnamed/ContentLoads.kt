@@ -37,18 +37,18 @@ suspend fun articleEffect(repository: BsouriaApi, itemId: String, failed: ly0, d
     loadInto(null, failed) { detail.value = repository.loadArticle(itemId) }
 
 // Notifications: the list, and its unread count for the badge.
-suspend fun notificationsEffect(repository: BsouriaApi, result: ly0, isLoading: ly0, failed: ly0, onUnreadCount: s80) =
+suspend fun notificationsEffect(repository: BsouriaApi, result: ly0, isLoading: ly0, failed: ly0, onUnreadCount: (Any?) -> Any?) =
     loadInto(isLoading, failed) {
         val loaded = repository.loadNotifications()
         result.value = loaded
-        onUnreadCount.j(loaded.count)
+        onUnreadCount(loaded.count)
     }
 
 // The image for url, null when it cannot be decoded.
 suspend fun imageLoader(repository: BsouriaApi, url: String): q6? = repository.loadImage(url)?.let { q6(it) }
 
 // Shows what the loader gives; a failed load leaves the placeholder.
-suspend fun imageEffect(loader: w80, image: ly0) {
+suspend fun imageEffect(loader: (Any?, Any?) -> Any?, image: ly0) {
     try {
         @Suppress("UNCHECKED_CAST")
         image.value = (loader as suspend (Any?) -> Any?).invoke(null)

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Opens a URL outside the app (a web page's external links).
-public final class ContextAction implements s80 {
+public final class ContextAction implements Function1 {
     public final byte kind;
     public final android.content.Context context;
     public final StringResolver strings;
@@ -13,7 +15,7 @@ public final class ContextAction implements s80 {
     }
 
     @Override
-    public final Object j(Object url) {
+    public final Object invoke(Object url) {
         UiHelpers.openLink(context, strings, (String) url);
         return kotlin.Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
                 }
             }
             Element element;
-            element = (Element) typedKey.e.j(this);
+            element = (Element) typedKey.e.invoke(this);
             if (element != null) {
                 return element;
             }
@@ -79,7 +79,7 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
                     return this;
                 }
             }
-            if ((Element) typedKey.e.j(this) == null) {
+            if ((Element) typedKey.e.invoke(this) == null) {
                 return qs;
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredActionLambda implements w80 {
+import kotlin.jvm.functions.Function2;
+
+public final class DeferredActionLambda implements Function2 {
     public final jo target;
     public final Object first;
     public final Boolean flag;
@@ -20,7 +22,7 @@ public final class DeferredActionLambda implements w80 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p90 composerScope = (p90) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always forced on after v50.P, so if P returned 4 the forwarded flags would be

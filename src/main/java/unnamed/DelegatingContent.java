@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards the stored token, spec and content to ResultUtil.content. The incoming changed value is
  * only null-checked.
  */
-public final class DelegatingContent implements w80 {
+public final class DelegatingContent implements Function2 {
     public final long token;
     public final sw1 modifier;
-    public final w80 content;
+    public final Function2 content;
     public final short flags;
 
-    public DelegatingContent(long token, sw1 modifier, w80 content, int flags) {
+    public DelegatingContent(long token, sw1 modifier, Function2 content, int flags) {
         this.token = token;
         this.modifier = modifier;
         this.content = content;
@@ -19,7 +21,7 @@ public final class DelegatingContent implements w80 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         p90 $composer = (p90) arg1;
         Integer $changed = (Integer) arg2;
 

@@ -6,12 +6,13 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is chosen by kind. first and second are cast per case, so pairing them with the wrong
  * kind throws ClassCastException.
  */
-public final class DispatchFunction implements s80 {
+public final class DispatchFunction implements Function1 {
 	public final byte kind;
 	public final Object first, second;
 	
@@ -22,7 +23,7 @@ public final class DispatchFunction implements s80 {
 	}
 	
 	@Override
-	public final Object j(Object value) {
+	public final Object invoke(Object value) {
 		byte index = kind;
 		int count = 0;
 		switch (index) {
@@ -88,14 +89,14 @@ public final class DispatchFunction implements s80 {
 					id = sn1.e++;
 				}
 				
-				return new ky0(id, next, (s80) first, (s80) second);
+				return new ky0(id, next, (Function1) first, (Function1) second);
 			case 5:
 				// An index outside the list throws IndexOutOfBoundsException.
 				count = ((Number) value).intValue();
 				uk key = (uk) first;
 				ArrayList<Object> args = (ArrayList<Object>) second;
 				Object arg = args.get(count);
-				return key.j(arg);
+				return key.invoke(arg);
 			case 6:
 				error = (Throwable) value;
 				uw host = (uw) first;
@@ -111,12 +112,12 @@ public final class DispatchFunction implements s80 {
 				count = ((Number) value).intValue();
 				key = (uk) first;
 				arg = ((List) second).get(count);
-				return key.j(arg);
+				return key.invoke(arg);
 			case 8:
 				count = ((Number) value).intValue();
 				key = (uk) first;
 				arg = ((List) second).get(count);
-				return key.j(arg);
+				return key.invoke(arg);
 		}
 		// Any kind outside 0 to 8 ends up here.
 		KeyEvent event = ((ik0) value).a;

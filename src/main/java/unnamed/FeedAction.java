@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Clicks and edits of the content screens, by kind: 0 hands a fixed value to a callback, 1 goes one page back,
-// 2 picks a category (page 1), 3 (s80) takes the search text (page 1), 4 shares the article's link.
-public final class FeedAction implements h80, s80 {
+// 2 picks a category (page 1), 3 (Function1) takes the search text (page 1), 4 shares the article's link.
+public final class FeedAction implements Function0, Function1 {
     public final byte kind;
     public final Object first, second, value;
 
@@ -17,10 +19,10 @@ public final class FeedAction implements h80, s80 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                ((s80) first).j(value);
+                ((Function1) first).invoke(value);
                 break;
             case 1: {
                 w51 page = (w51) first;
@@ -42,7 +44,7 @@ public final class FeedAction implements h80, s80 {
     }
 
     @Override
-    public final Object j(Object text) {
+    public final Object invoke(Object text) {
         ((ly0) first).setValue(text);
         ((w51) second).h(1);
         return kotlin.Unit.INSTANCE;

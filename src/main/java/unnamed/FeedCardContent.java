@@ -1,18 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one item of a list: the card for items[index], tagged for tests, with its kind chosen by
  * tab.
  */
-public final class FeedCardContent implements y80 {
+public final class FeedCardContent implements Function4 {
     public final List items;
     public final String tab;
     public final BsouriaApi modifier;
-    public final s80 onClick;
+    public final Function1 onClick;
 
-    public FeedCardContent(List items, String tab, BsouriaApi modifier, s80 onClick) {
+    public FeedCardContent(List items, String tab, BsouriaApi modifier, Function1 onClick) {
         this.items = items;
         this.tab = tab;
         this.modifier = modifier;
@@ -20,7 +23,7 @@ public final class FeedCardContent implements y80 {
     }
 
     @Override
-    public final Object n(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         km0 items2 = (km0) arg1;
         int index = ((Number) arg2).intValue();
         p90 $composer = (p90) arg3;
@@ -86,7 +89,7 @@ public final class FeedCardContent implements y80 {
                             f0 = new CardClickAction(onClick, article, (byte) 0);
                             $composer.updateRememberedValue(f0);
                         }
-                        UiHelpers.CompactItemCard(modifier, article, (h80) f0, $composer, 8);
+                        UiHelpers.CompactItemCard(modifier, article, (Function0) f0, $composer, 8);
                     } else {
                         $composer.startReplaceGroup(66043688);
                         boolean z2 = $composer.changed(onClick) | $composer.changedInstance(article);
@@ -95,7 +98,7 @@ public final class FeedCardContent implements y80 {
                             f0 = new CardClickAction(onClick, article, (byte) 1);
                             $composer.updateRememberedValue(f0);
                         }
-                        UiHelpers.ItemCard(modifier, article, (h80) f0, $composer, 8);
+                        UiHelpers.ItemCard(modifier, article, (Function0) f0, $composer, 8);
                     }
                 
             // Closes whichever branch group was started above.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Kinds 0 and 1: stores the unread count reported by the notifications screen.
-public final class IntStateAction implements s80 {
+public final class IntStateAction implements Function1 {
     public final byte kind;
     public final w51 state;
 
@@ -11,7 +13,7 @@ public final class IntStateAction implements s80 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         state.h((Integer) value);
         return kotlin.Unit.INSTANCE;
     }

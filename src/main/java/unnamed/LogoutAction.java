@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // The account screen's "signed in" callback: completes the sign-in.
-public final class LogoutAction implements h80 {
+public final class LogoutAction implements Function0 {
     public final ly0 pendingRoute, showWelcome, openedLink, openedItem, openedPage, currentRoute;
     public final w51 reloadCounter;
     public final BsouriaApi repository;
@@ -19,7 +21,7 @@ public final class LogoutAction implements h80 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         UiHelpers.completeSignIn(showWelcome, openedLink, openedItem, openedPage, pendingRoute, currentRoute, reloadCounter, repository);
         return kotlin.Unit.INSTANCE;
     }

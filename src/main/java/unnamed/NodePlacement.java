@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NodePlacement extends kotlin.jvm.internal.Lambda<Object> implements s80 {
+import kotlin.jvm.functions.Function1;
+
+public final class NodePlacement extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
 	public final byte kind;
 	public final y71 node;
 	
@@ -11,7 +13,7 @@ public final class NodePlacement extends kotlin.jvm.internal.Lambda<Object> impl
 	}
 	
 	@Override
-	public final Object j(Object value) {
+	public final Object invoke(Object value) {
 		x71 scope = (x71) value;
 		y71 node = this.node;
 		// Places the node at offset 0,0 in the given scope on every call.

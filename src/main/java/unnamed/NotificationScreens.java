@@ -2,26 +2,31 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The notifications screen, and its pieces by kind: 0 the list, 1 the filter row item, 2 its row,
  * 3 the loading row, 4 the failure row, 5 an entry, 6 an entry's texts, 7 open an entry, 8 all,
  * 9 unread only, 10 reload, 11 the restart.
  */
-public final class NotificationScreens implements h80, s80, w80, x80, y80 {
+public final class NotificationScreens implements Function0, Function1, Function2, Function3, Function4 {
     public final byte kind;
     public final BsouriaApi repository;
     public final StringResolver strings;
     public final boolean enabled;
-    public final s80 onOpenLink;
-    public final h80 onSignIn;
-    public final s80 onUnreadCount;
+    public final Function1 onOpenLink;
+    public final Function0 onSignIn;
+    public final Function1 onUnreadCount;
     public final int changed;
     public final ly0 unreadOnly, result, isLoading, failed;
     public final w51 reload;
     public final Object item;
 
-    NotificationScreens(BsouriaApi repository, StringResolver strings, boolean enabled, s80 onOpenLink, h80 onSignIn, s80 onUnreadCount,
+    NotificationScreens(BsouriaApi repository, StringResolver strings, boolean enabled, Function1 onOpenLink, Function0 onSignIn, Function1 onUnreadCount,
             int changed, ly0 unreadOnly, ly0 result, ly0 isLoading, ly0 failed, w51 reload, Object item, byte kind) {
         this.kind = kind;
         this.repository = repository;
@@ -45,8 +50,8 @@ public final class NotificationScreens implements h80, s80, w80, x80, y80 {
     }
 
     // Title, All / Unread filter, the list and its empty state; loads on start, on reload and when enabled changes.
-    public static final void screen(BsouriaApi repository, StringResolver strings, boolean enabled, s80 onOpenLink, h80 onSignIn,
-            s80 onUnreadCount, p90 composer, int changed) {
+    public static final void screen(BsouriaApi repository, StringResolver strings, boolean enabled, Function1 onOpenLink, Function0 onSignIn,
+            Function1 onUnreadCount, p90 composer, int changed) {
         composer.W(-1016520711);
         ly0 unreadOnly = WebScreens.state(composer, Boolean.FALSE);
         ly0 result = WebScreens.state(composer, null);
@@ -61,7 +66,7 @@ public final class NotificationScreens implements h80, s80, w80, x80, y80 {
         NotificationScreens screen = new NotificationScreens(repository, strings, enabled, onOpenLink, onSignIn, onUnreadCount, changed,
                 unreadOnly, result, isLoading, failed, reload, null, (byte) 0);
         // The load runs as the effect's suspend block.
-        c2.h(enabled, reload.g(), (w80) (scope, continuation) -> ContentLoadsKt.notificationsEffect(repository, result, isLoading, failed,
+        c2.h(enabled, reload.g(), (Function2) (scope, continuation) -> ContentLoadsKt.notificationsEffect(repository, result, isLoading, failed,
                 onUnreadCount, (kotlin.coroutines.Continuation) continuation), composer);
         ja0.e(0, 491, null, null, new yc(12.0F, new uc((byte) 0)), null, screen, composer, null, r82.L(dn1.b, "notifications"),
                 new i51(20.0F, 20.0F, 20.0F, 20.0F), false);
@@ -73,10 +78,10 @@ public final class NotificationScreens implements h80, s80, w80, x80, y80 {
 
     // Kinds 7 to 10.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 7:
-                onOpenLink.j(((Notification) item).url);
+                onOpenLink.invoke(((Notification) item).url);
                 break;
             case 8:
             case 9:
@@ -91,7 +96,7 @@ public final class NotificationScreens implements h80, s80, w80, x80, y80 {
 
     // Kind 0: the rows of the list.
     @Override
-    public final Object j(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         pn0 scope = (pn0) scopeArg;
         pn0.a(scope, new jo(1400218431, true, new ScreenContent(strings, (byte) 3)), 3);
         pn0.a(scope, new jo(1400218432, true, new ScreenContent(strings, (byte) 4)), 3);
@@ -119,14 +124,14 @@ public final class NotificationScreens implements h80, s80, w80, x80, y80 {
 
     // Kind 11: the restart.
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         screen(repository, strings, enabled, onOpenLink, onSignIn, onUnreadCount, (p90) composer, v50.P(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 
     // Kinds 1 to 4 and 6.
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         p90 composer = (p90) composerArg;
         switch (kind) {
             case 1:
@@ -163,7 +168,7 @@ public final class NotificationScreens implements h80, s80, w80, x80, y80 {
 
     // Kind 5: one entry of the list, a card that opens its page.
     @Override
-    public final Object n(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         Notification entry = (Notification) ((List) item).get((Integer) index);
         r82.g(with((byte) 7, entry), r82.L(cw0.a, "notification-" + entry.id), true, null, null, null, null,
                 new jo(1400218440, true, with((byte) 6, entry)), (p90) composerArg, 0, 0);

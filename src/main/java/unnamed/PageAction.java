@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Opens a link: trusted pages inside the app, other https and mail links outside.
-public final class PageAction implements s80 {
+public final class PageAction implements Function1 {
     public final byte kind;
     public final ly0 openedLink;
     public final android.content.Context context;
@@ -15,7 +17,7 @@ public final class PageAction implements s80 {
     }
 
     @Override
-    public final Object j(Object url) {
+    public final Object invoke(Object url) {
         UiHelpers.handleLink(openedLink, context, strings, (String) url);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class PageLoader(
     private val targetUri: Uri?,
     private val navigator: BsouriaApi,
-    private val completion: h80,
+    private val completion: () -> Any?,
     private val loadScope: kotlinx.coroutines.sync.Mutex,
     private val slugStateRef: MutableState<String>,
     private val redirectFlag: MutableState<Boolean>,
@@ -23,10 +23,10 @@ class PageLoader(
     private val hiddenStateRef: MutableState<String?>,
     private val dispatcher: w51,
     private val tabStateRef: MutableState<Boolean>
-) : w80 {
+) : (Any?, Any?) -> Any? {
 
     // AppRoot's start-up effect, launched with the deep link as its key.
-    override fun g(scope: Any?, continuation: Any?): Any? =
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         ::load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun load() {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Kind 0: a web page reached the portal's login page: close it and show the account screen.
-public final class PairResetAction implements h80 {
+public final class PairResetAction implements Function0 {
     public final byte kind;
     public final ly0 openedLink, currentRoute;
 
@@ -12,7 +14,7 @@ public final class PairResetAction implements h80 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         openedLink.setValue(null);
         currentRoute.setValue("account");
         return kotlin.Unit.INSTANCE;

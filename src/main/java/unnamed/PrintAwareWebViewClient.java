@@ -17,6 +17,8 @@ import android.widget.Toast;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.RangesKt;
@@ -29,18 +31,18 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 public final class PrintAwareWebViewClient extends WebViewClient {
-    public final h80 printCallback;
-    public final h80 logoutCallback;
-    public final s80 externalUrlHandler;
+    public final Function0 printCallback;
+    public final Function0 logoutCallback;
+    public final Function1 externalUrlHandler;
     public final Context context;
     public final StringResolver stringResolver;
     public final ly0 photoUrlState;
-    public final s80 socialLoginHandler;
+    public final Function1 socialLoginHandler;
     public final ly0 canGoBackState;
     public final ly0 loadingState;
     public final ly0 errorState;
 
-    public PrintAwareWebViewClient(h80 printCallback, String printMarker, h80 logoutCallback, s80 externalUrlHandler, Context context, StringResolver stringResolver, ly0 photoUrlState, s80 socialLoginHandler, ly0 canGoBackState, ly0 loadingState, ly0 errorState) {
+    public PrintAwareWebViewClient(Function0 printCallback, String printMarker, Function0 logoutCallback, Function1 externalUrlHandler, Context context, StringResolver stringResolver, ly0 photoUrlState, Function1 socialLoginHandler, ly0 canGoBackState, ly0 loadingState, ly0 errorState) {
         this.printCallback = printCallback;
         this.logoutCallback = logoutCallback;
         this.externalUrlHandler = externalUrlHandler;
@@ -79,7 +81,7 @@ public final class PrintAwareWebViewClient extends WebViewClient {
             Boolean fallback = Boolean.FALSE;
             if ((Boolean) (matches instanceof Result.Failure ? fallback : matches)) {
                 view.stopLoading();
-                this.printCallback.a();
+                this.printCallback.invoke();
             }
         }
     }
@@ -168,9 +170,9 @@ public final class PrintAwareWebViewClient extends WebViewClient {
             this.photoUrlState.setValue(url);
             return true;
         } else if (request.isForMainFrame() && HttpClientKt.isTrustedUrl(url) && Intrinsics.areEqual(Uri.parse(url).getPath(), "/logout.php")) {
-            h80 logout = this.logoutCallback;
+            Function0 logout = this.logoutCallback;
             if (logout != null) {
-                logout.a();
+                logout.invoke();
                 return true;
             }
         }

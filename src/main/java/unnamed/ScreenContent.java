@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one of the fixed screen bodies picked by screenIndex, with all text localized through
  * strings. An index outside 0 to 27 falls through to the default body after the switch.
  */
-public final class ScreenContent implements x80 {
+public final class ScreenContent implements Function3 {
     public final byte screenIndex;
     public final StringResolver strings;
 
@@ -19,7 +21,7 @@ public final class ScreenContent implements x80 {
     // Each index selects one composable body; the first argument is the receiver scope,
     // the second the composer and the third the change flags.
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // These are read once for every branch. Every branch returns unit, so callers get the same
         // object whatever index ran.
         byte index = this.screenIndex;

@@ -1,9 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Shows the screen that matches the current navigation state inside the scaffold padding
-public final class ScreenRouter implements x80 {
+public final class ScreenRouter implements Function3 {
     public final int padding;
     public final BsouriaApi modifier;
     public final StringResolver config;
@@ -16,7 +19,7 @@ public final class ScreenRouter implements x80 {
     public final ly0 routeState;
     public final boolean showTopBar;
     public final kotlinx.coroutines.CoroutineScope navigator;
-    public final s80 onBack;
+    public final Function1 onBack;
     public final ly0 userState;
     public final ly0 languageState;
     public final w51 userRepo;
@@ -38,7 +41,7 @@ public final class ScreenRouter implements x80 {
                         ly0 routeState,
                         boolean showTopBar,
                         kotlinx.coroutines.CoroutineScope navigator,
-                        s80 onBack,
+                        Function1 onBack,
                         ly0 userState,
                         ly0 languageState,
                         w51 userRepo,
@@ -77,7 +80,7 @@ public final class ScreenRouter implements x80 {
      * remembered by the branch left behind.
      */
     @Override
-    public final Object f(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // The language is read from config here and is used only by the "cv" and "blocked" URLs.
         // The profile URL takes languageState instead.
         String languageCode = config.languageCode;
@@ -173,7 +176,7 @@ public final class ScreenRouter implements x80 {
                         f02 = new StateContextAction(loadingState, pageState, context, config, (byte) 1);
                         $composer.updateRememberedValue(f02);
                     }
-                    s80 onShowAd = (s80) f02;
+                    Function1 onShowAd = (Function1) f02;
 
                     boolean z2 = $composer.changed(loadingState)
                             | $composer.changed(pageState)
@@ -185,7 +188,7 @@ public final class ScreenRouter implements x80 {
                         f03 = new StateResetAction(headerState, loadingState, pageState, slugState, profileIdState, routeState, (byte) 1);
                         $composer.updateRememberedValue(f03);
                     }
-                    h80 onLoginSuccess = (h80) f03;
+                    Function0 onLoginSuccess = (Function0) f03;
 
                     // Remembered once with no dependency check, so it keeps the first repository
                     // for the life of this group.
@@ -194,7 +197,7 @@ public final class ScreenRouter implements x80 {
                         f04 = new IntStateAction(repository, (byte) 1);
                         $composer.updateRememberedValue(f04);
                     }
-                    s80 onDeleteAccountRequested = (s80) f04;
+                    Function1 onDeleteAccountRequested = (Function1) f04;
 
                     NotificationScreens.screen(modifier, config, showLoading,
                             onShowAd, onLoginSuccess, onDeleteAccountRequested,
@@ -217,7 +220,7 @@ public final class ScreenRouter implements x80 {
                             f05 = new ContextAction(context, config, (byte) 2);
                             $composer.updateRememberedValue(f05);
                         }
-                        s80 navigateToSection = (s80) f05;
+                        Function1 navigateToSection = (Function1) f05;
 
                         boolean z4 = $composer.changedInstance(navigator) | $composer.changedInstance(modifier) | $composer.changed(onBack);
                         Object f06 = $composer.rememberedValue();
@@ -225,7 +228,7 @@ public final class ScreenRouter implements x80 {
                             f06 = new NavigatorAction(navigator, tabState, modifier, onBack, filterState, (byte) 3);
                             $composer.updateRememberedValue(f06);
                         }
-                        s80 navigateToLogin = (s80) f06;
+                        Function1 navigateToLogin = (Function1) f06;
 
                         boolean z5 = $composer.changed(pageState) | $composer.changed(routeState);
                         Object f07 = $composer.rememberedValue();
@@ -233,7 +236,7 @@ public final class ScreenRouter implements x80 {
                             f07 = new PairResetAction(pageState, routeState, (byte) 0);
                             $composer.updateRememberedValue(f07);
                         }
-                        h80 onLoginSuccess = (h80) f07;
+                        Function0 onLoginSuccess = (Function0) f07;
 
                         // The page string itself is the address shown.
                         WebScreens.webPage(page, config, showTopBar,
@@ -258,7 +261,7 @@ public final class ScreenRouter implements x80 {
                                 f08 = new PageAction(pageState, context, config, (byte) 4);
                                 $composer.updateRememberedValue(f08);
                             }
-                            s80 onBack2 = (s80) f08;
+                            Function1 onBack2 = (Function1) f08;
 
                             // The back callback given to the article screen is the remembered
                             // PageAction, not the outer onBack.
@@ -284,7 +287,7 @@ public final class ScreenRouter implements x80 {
                                     f09 = new ContextAction(context, config, (byte) 3);
                                     $composer.updateRememberedValue(f09);
                                 }
-                                s80 navigateToSection2 = (s80) f09;
+                                Function1 navigateToSection2 = (Function1) f09;
 
                                 boolean z8 = $composer.changedInstance(navigator) | $composer.changedInstance(modifier) | $composer.changed(onBack);
                                 Object f010 = $composer.rememberedValue();
@@ -292,7 +295,7 @@ public final class ScreenRouter implements x80 {
                                     f010 = new NavigatorAction(navigator, tabState, modifier, onBack, filterState, (byte) 4);
                                     $composer.updateRememberedValue(f010);
                                 }
-                                s80 navigateToLogin2 = (s80) f010;
+                                Function1 navigateToLogin2 = (Function1) f010;
 
                                 boolean z9 = $composer.changed(pageState)
                                         | $composer.changed(profileIdState)
@@ -302,7 +305,7 @@ public final class ScreenRouter implements x80 {
                                     f011 = new TripleResetAction(pageState, profileIdState, routeState, (byte) 1);
                                     $composer.updateRememberedValue(f011);
                                 }
-                                h80 onLoginSuccess2 = (h80) f011;
+                                Function0 onLoginSuccess2 = (Function0) f011;
 
                                 WebScreens.webPage(url, config, showTopBar,
                                         navigateToSection2, navigateToLogin2,
@@ -325,7 +328,7 @@ public final class ScreenRouter implements x80 {
                                         f012 = new StateContextAction(slugState, pageState, context, config, (byte) 2);
                                         $composer.updateRememberedValue(f012);
                                     }
-                                    s80 onShowAd = (s80) f012;
+                                    Function1 onShowAd = (Function1) f012;
 
                                     boolean z11 = $composer.changed(routeState);
                                     Object f013 = $composer.rememberedValue();
@@ -333,7 +336,7 @@ public final class ScreenRouter implements x80 {
                                         f013 = new StateAction(routeState, (byte) 5);
                                         $composer.updateRememberedValue(f013);
                                     }
-                                    s80 onNavigateToLogin = (s80) f013;
+                                    Function1 onNavigateToLogin = (Function1) f013;
 
                                     boolean z12 = $composer.changed(pageState)
                                             | $composer.changedInstance(context)
@@ -343,7 +346,7 @@ public final class ScreenRouter implements x80 {
                                         f014 = new PageAction(pageState, context, config, (byte) 0);
                                         $composer.updateRememberedValue(f014);
                                     }
-                                    s80 onNavigateToPage = (s80) f014;
+                                    Function1 onNavigateToPage = (Function1) f014;
 
                                     boolean z13 = $composer.changed(profileIdState);
                                     Object f015 = $composer.rememberedValue();
@@ -351,7 +354,7 @@ public final class ScreenRouter implements x80 {
                                         f015 = new StateAction(profileIdState, (byte) 6);
                                         $composer.updateRememberedValue(f015);
                                     }
-                                    s80 onProfileClick = (s80) f015;
+                                    Function1 onProfileClick = (Function1) f015;
 
                                     UiHelpers.ProfileScreen(modifier, config,
                                             onShowAd, onNavigateToLogin,
@@ -371,7 +374,7 @@ public final class ScreenRouter implements x80 {
                                             f016 = new PageAction(pageState, context, config, (byte) 1);
                                             $composer.updateRememberedValue(f016);
                                         }
-                                        s80 onShowAd2 = (s80) f016;
+                                        Function1 onShowAd2 = (Function1) f016;
 
                                         boolean z15 = $composer.changed(loadingState)
                                                 | $composer.changed(pageState)
@@ -383,14 +386,14 @@ public final class ScreenRouter implements x80 {
                                             f017 = new StateResetAction(headerState, loadingState, pageState, slugState, profileIdState, routeState, (byte) 0);
                                             $composer.updateRememberedValue(f017);
                                         }
-                                        h80 onLoginSuccess3 = (h80) f017;
+                                        Function0 onLoginSuccess3 = (Function0) f017;
 
                                         Object f018 = $composer.rememberedValue();
                                         if (f018 == ComposerDefaults.empty) {
                                             f018 = new IntStateAction(repository, (byte) 0);
                                             $composer.updateRememberedValue(f018);
                                         }
-                                        s80 onDeleteAccountRequested2 = (s80) f018;
+                                        Function1 onDeleteAccountRequested2 = (Function1) f018;
 
                                         NotificationScreens.screen(modifier, config, showLoading,
                                                 onShowAd2, onLoginSuccess3, onDeleteAccountRequested2,
@@ -409,7 +412,7 @@ public final class ScreenRouter implements x80 {
                                                 f019 = new PageAction(pageState, context, config, (byte) 2);
                                                 $composer.updateRememberedValue(f019);
                                             }
-                                            s80 onNavigateToPage2 = (s80) f019;
+                                            Function1 onNavigateToPage2 = (Function1) f019;
 
                                             boolean z17 = $composer.changed(profileIdState);
                                             Object f020 = $composer.rememberedValue();
@@ -417,7 +420,7 @@ public final class ScreenRouter implements x80 {
                                                 f020 = new StateAction(profileIdState, (byte) 7);
                                                 $composer.updateRememberedValue(f020);
                                             }
-                                            s80 onProfileClick2 = (s80) f020;
+                                            Function1 onProfileClick2 = (Function1) f020;
 
                                             boolean z18 = $composer.changedInstance(navigator) | $composer.changedInstance(modifier) | $composer.changed(onBack);
                                             Object f021 = $composer.rememberedValue();
@@ -425,7 +428,7 @@ public final class ScreenRouter implements x80 {
                                                 f021 = new NavigatorAction(navigator, tabState, modifier, onBack, filterState, (byte) 0);
                                                 $composer.updateRememberedValue(f021);
                                             }
-                                            s80 onLanguageClick = (s80) f021;
+                                            Function1 onLanguageClick = (Function1) f021;
 
                                             boolean z19 = $composer.changed(userState)
                                                     | $composer.changedInstance(modifier)
@@ -440,7 +443,7 @@ public final class ScreenRouter implements x80 {
                                                 f022 = new LogoutAction(userState, sessionState, pageState, slugState, profileIdState, routeState, userRepo, modifier);
                                                 $composer.updateRememberedValue(f022);
                                             }
-                                            h80 onLogout = (h80) f022;
+                                            Function0 onLogout = (Function0) f022;
 
                                             UiHelpers.AccountScreen(modifier, config, showTopBar,
                                                     onNavigateToPage2, onProfileClick2, onLanguageClick, onLogout,
@@ -462,7 +465,7 @@ public final class ScreenRouter implements x80 {
                                                     f023 = new ContextAction(context, config, (byte) 0);
                                                     $composer.updateRememberedValue(f023);
                                                 }
-                                                s80 navigateToSection3 = (s80) f023;
+                                                Function1 navigateToSection3 = (Function1) f023;
 
                                                 boolean z21 = $composer.changedInstance(navigator) | $composer.changedInstance(modifier) | $composer.changed(onBack);
                                                 Object f024 = $composer.rememberedValue();
@@ -470,7 +473,7 @@ public final class ScreenRouter implements x80 {
                                                     f024 = new NavigatorAction(navigator, tabState, modifier, onBack, filterState, (byte) 1);
                                                     $composer.updateRememberedValue(f024);
                                                 }
-                                                s80 navigateToLogin3 = (s80) f024;
+                                                Function1 navigateToLogin3 = (Function1) f024;
 
                                                 boolean z22 = $composer.changed(userState)
                                                         | $composer.changed(loadingState)
@@ -485,7 +488,7 @@ public final class ScreenRouter implements x80 {
                                                     f025 = new StatusToggleAction(userState, headerState, loadingState, pageState, slugState, profileIdState, routeState, (byte) 0);
                                                     $composer.updateRememberedValue(f025);
                                                 }
-                                                h80 onLoginSuccess4 = (h80) f025;
+                                                Function0 onLoginSuccess4 = (Function0) f025;
 
                                                 WebScreens.webPage(url2, config, showTopBar,
                                                         navigateToSection3, navigateToLogin3,
@@ -505,7 +508,7 @@ public final class ScreenRouter implements x80 {
                                                         f026 = new ContextAction(context, config, (byte) 1);
                                                         $composer.updateRememberedValue(f026);
                                                     }
-                                                    s80 navigateToSection4 = (s80) f026;
+                                                    Function1 navigateToSection4 = (Function1) f026;
 
                                                     boolean z24 = $composer.changedInstance(navigator) | $composer.changedInstance(modifier) | $composer.changed(onBack);
                                                     Object f027 = $composer.rememberedValue();
@@ -513,7 +516,7 @@ public final class ScreenRouter implements x80 {
                                                         f027 = new NavigatorAction(navigator, tabState, modifier, onBack, filterState, (byte) 2);
                                                         $composer.updateRememberedValue(f027);
                                                     }
-                                                    s80 navigateToLogin4 = (s80) f027;
+                                                    Function1 navigateToLogin4 = (Function1) f027;
 
                                                     boolean z25 = $composer.changed(userState)
                                                             | $composer.changed(loadingState)
@@ -526,7 +529,7 @@ public final class ScreenRouter implements x80 {
                                                         f028 = new StatusToggleAction(userState, headerState, loadingState, pageState, slugState, profileIdState, routeState, (byte) 1);
                                                         $composer.updateRememberedValue(f028);
                                                     }
-                                                    h80 onLoginSuccess5 = (h80) f028;
+                                                    Function0 onLoginSuccess5 = (Function0) f028;
 
                                                     WebScreens.webPage(url3, config, showTopBar,
                                                             navigateToSection4, navigateToLogin4,
@@ -550,7 +553,7 @@ public final class ScreenRouter implements x80 {
                                                         f029 = new StateContextAction(slugState, pageState, context, config, (byte) 3);
                                                         $composer.updateRememberedValue(f029);
                                                     }
-                                                    s80 onShowAd3 = (s80) f029;
+                                                    Function1 onShowAd3 = (Function1) f029;
 
                                                     boolean z27 =  $composer.changed(pageState)
                                                             | $composer.changedInstance(context)
@@ -560,7 +563,7 @@ public final class ScreenRouter implements x80 {
                                                         f030 = new PageAction(pageState, context, config, (byte) 3);
                                                         $composer.updateRememberedValue(f030);
                                                     }
-                                                    s80 onBack3 = (s80) f030;
+                                                    Function1 onBack3 = (Function1) f030;
 
                                                     UiHelpers.ContentFeed(modifier, currentRoute2, config,
                                                             onShowAd3, onBack3, $composer, 8);

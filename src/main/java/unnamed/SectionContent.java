@@ -5,10 +5,11 @@ import androidx.compose.material3.ChipKt;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 
 // Kind 0: the category chips, "All" and each category of the result; a tap picks it and goes back to page 1.
 // Kind 1: the articles pager, Previous (after page 1) and Next (while there are more), both off while loading.
-public final class SectionContent implements x80 {
+public final class SectionContent implements Function3 {
     public final byte kind;
     public final w51 page;
     public final ly0 state;
@@ -32,7 +33,7 @@ public final class SectionContent implements x80 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         p90 composer = (p90) composerArg;
         if (!composer.N(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
             composer.Q();

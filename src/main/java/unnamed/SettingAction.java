@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // A setting chosen by the user, shown at once and kept: kind 0 the language, kind 1 the theme.
-public final class SettingAction implements s80 {
+public final class SettingAction implements Function1 {
     public final byte kind;
     public final ly0 state;
     public final BsouriaApi repository;
@@ -13,7 +15,7 @@ public final class SettingAction implements s80 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         if (kind == 0) {
             repository.setLanguage((String) value);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one of several settings labels, icons or helpers, chosen by kind; kind 0 to 16 each have
  * a case and every other value, negative bytes included, goes to the default.
  */
-public final class SettingsActionContent implements w80 {
+public final class SettingsActionContent implements Function2 {
     public final byte kind;
     public final StringResolver resolver;
 
@@ -19,7 +21,7 @@ public final class SettingsActionContent implements w80 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kf0 icon;
         p90 composerScope;
         int changed;

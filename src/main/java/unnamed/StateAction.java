@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Writes the value it is given into the state: kind 5 the route, kinds 6 and 7 the open page, 8 the menu, 9 the sign-in error.
-public final class StateAction implements s80 {
+public final class StateAction implements Function1 {
     public final byte kind;
     public final ly0 state;
 
@@ -11,7 +13,7 @@ public final class StateAction implements s80 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Opens what a screen hands over. Kinds 0 (app) and 1 (notifications overlay): a notification link. Kinds 2 (home) and 3 (listings): a card's item id opens the item in the app, a
 // website card's address goes through handleLink.
-public final class StateContextAction implements s80 {
+public final class StateContextAction implements Function1 {
     public final byte kind;
     public final ly0 first;
     public final ly0 openedLink;
@@ -18,7 +20,7 @@ public final class StateContextAction implements s80 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
             case 1:

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // Rows of a listing: kind 0 the loading row, kind 2 could-not-load with retry (reload + 1), kind 1 "Load more" (page + 1).
-public final class StatusItemContent implements x80 {
+public final class StatusItemContent implements Function3 {
     public final byte kind;
     public final StringResolver strings;
     public final w51 counter;
@@ -19,7 +21,7 @@ public final class StatusItemContent implements x80 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         p90 composer = (p90) composerArg;
         if (!composer.N(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
             composer.Q();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 sets status to "cv" and mode 1 sets it to "blocked", and both then select the "account"
  * category. Any other mode reads the category from an n51 payload.
  */
-public final class StatusToggleAction implements h80 {
+public final class StatusToggleAction implements Function0 {
     public final byte mode;
     public final Object payload;
     public final ly0 status;
@@ -44,7 +46,7 @@ public final class StatusToggleAction implements h80 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte mode = this.mode;
         ly0 status = this.status;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

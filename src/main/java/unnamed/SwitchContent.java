@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders SwitchRenderer again with the stored index, id and bits. The incoming changed value is
  * only null-checked.
  */
-public final class SwitchContent implements w80 {
+public final class SwitchContent implements Function2 {
     public final byte mode;
     public final int index;
     public final long id;
@@ -18,7 +20,7 @@ public final class SwitchContent implements w80 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         byte mode = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int bits = this.bits;

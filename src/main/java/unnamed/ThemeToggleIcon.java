@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The theme toggle's icon: the light-mode icon while dark, the dark-mode icon while light, tinted
  * with tint and described in the resolver's language.
  */
-public final class ThemeToggleIcon implements w80 {
+public final class ThemeToggleIcon implements Function2 {
     private static kf0 lightMode;
     private static kf0 darkMode;
 
@@ -19,7 +21,7 @@ public final class ThemeToggleIcon implements w80 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p90 composer = (p90) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

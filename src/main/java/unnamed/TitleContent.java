@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 // Kind 1: a listing's header row with the section title; the websites directory adds an "Add a website" button.
-public final class TitleContent implements x80 {
+public final class TitleContent implements Function3 {
     public final byte kind;
     public final String section, title;
-    public final s80 onOpenLink;
+    public final Function1 onOpenLink;
     public final StringResolver strings;
 
-    public TitleContent(String section, String title, s80 onOpenLink, StringResolver strings, byte kind) {
+    public TitleContent(String section, String title, Function1 onOpenLink, StringResolver strings, byte kind) {
         this.kind = kind;
         this.section = section;
         this.title = title;
@@ -16,7 +19,7 @@ public final class TitleContent implements x80 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         p90 composer = (p90) composerArg;
         if (!composer.N(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
             composer.Q();

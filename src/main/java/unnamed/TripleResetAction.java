@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Kind 1: a site page reached the portal's login page: close link and page and show the account screen.
-public final class TripleResetAction implements h80 {
+public final class TripleResetAction implements Function0 {
     public final byte kind;
     public final ly0 openedLink, openedPage, currentRoute;
 
@@ -13,7 +15,7 @@ public final class TripleResetAction implements h80 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         openedLink.setValue(null);
         openedPage.setValue(null);
         currentRoute.setValue("account");

@@ -18,6 +18,9 @@ import android.view.ViewParent;
 import android.widget.Toast;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers {
     public static kf0 cachedIcon;
@@ -197,7 +200,7 @@ public abstract class UiHelpers {
         return ((jm) composer.j(lm.a)).s;
     }
 
-    public static final fw0 withDrawing(fw0 modifier, s80 onDraw) {
+    public static final fw0 withDrawing(fw0 modifier, Function1 onDraw) {
         return modifier.c(new wf(onDraw));
     }
 
@@ -270,18 +273,18 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void invokeComposable(p90 composer, w80 content) {
+    public static final void invokeComposable(p90 composer, Function2 content) {
         // getClass() throws NullPointerException on null content before anything runs.
         content.getClass();
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(content, 2);
-        content.g(composer, 1);
+        content.invoke(composer, 1);
     }
 
     public static final fw0 withTag(fw0 modifier, String tag) {
         return modifier.c(new el0(tag));
     }
 
-    public static final fw0 withSemantics(fw0 modifier, s80 properties) {
+    public static final fw0 withSemantics(fw0 modifier, Function1 properties) {
         return modifier.c(new o21(properties));
     }
 
@@ -654,8 +657,8 @@ public abstract class UiHelpers {
         return builder.a();
     }
 
-    public static final void AccountScreen(BsouriaApi repository, StringResolver strings, boolean darkTheme, s80 onOpenUrl, s80 onNavigate,
-            s80 onMessage, h80 onBack, p90 composer, int changed) {
+    public static final void AccountScreen(BsouriaApi repository, StringResolver strings, boolean darkTheme, Function1 onOpenUrl, Function1 onNavigate,
+            Function1 onMessage, Function0 onBack, p90 composer, int changed) {
         composer.W(411986570);
         // Each argument occupies a 3-bit group in dirty. 4, 32, 256 and so on mean the argument
         // changed; 2, 16, 128 and so on mean it did not.
@@ -684,7 +687,7 @@ public abstract class UiHelpers {
                 modeFactory = new rq0((byte) 12);
                 composer.f0(modeFactory);
             }
-            ly0 mode = (ly0) z70.x(noKeys, (h80) modeFactory, composer);
+            ly0 mode = (ly0) z70.x(noKeys, (Function0) modeFactory, composer);
             Object inputSlot = composer.K();
             if (inputSlot == empty) {
                 inputSlot = c70.z("");
@@ -720,7 +723,7 @@ public abstract class UiHelpers {
                 loadEffect = new ma(repository, strings, account, message, isLoading, null);
                 composer.f0(loadEffect);
             }
-            c2.g((w80) loadEffect, composer, kotlin.Unit.INSTANCE);
+            c2.g((Function2) loadEffect, composer, kotlin.Unit.INSTANCE);
             // With an account present, this branch registers its own restart (tag 0) and returns
             // early, skipping the tag-1 registration at the end. Each path registers exactly one
             // restart.
@@ -733,7 +736,7 @@ public abstract class UiHelpers {
                     closeSlot = new g9(account, (byte) 12);
                     composer.f0(closeSlot);
                 }
-                h80 onCloseAccount = (h80) closeSlot;
+                Function0 onCloseAccount = (Function0) closeSlot;
                 boolean invalidSession = composer.h(coroutineScope) | (repositoryBits == 4 || composer.h(repository))
                         | (stringsBits != 32 ? false : always);
                 Object sessionSlot = composer.K();
@@ -742,7 +745,7 @@ public abstract class UiHelpers {
                     composer.f0(sessionHandler);
                     sessionSlot = sessionHandler;
                 }
-                WebScreens.webPage(accountUrl, strings, darkTheme, onOpenUrl, onMessage, onCloseAccount, (h80) sessionSlot, composer,
+                WebScreens.webPage(accountUrl, strings, darkTheme, onOpenUrl, onMessage, onCloseAccount, (Function0) sessionSlot, composer,
                         0x30000 | stringsBits | dirty & 0x380 | dirty & 0x1c00 | dirty >> 3 & 0xe000, 128);
                 composer.p(false);
                 restartScope = composer.r();
@@ -769,7 +772,7 @@ public abstract class UiHelpers {
                 composer.f0(content);
                 contentSlot = content;
             }
-            ja0.e(24960, 491, null, null, arrangement, null, (s80) contentSlot, composer, null, null, padding, false);
+            ja0.e(24960, 491, null, null, arrangement, null, (Function1) contentSlot, composer, null, null, padding, false);
         } else {
             composer.Q();
         }
@@ -781,7 +784,7 @@ public abstract class UiHelpers {
         restartScope.d = restart;
     }
 
-    public static final void InfoCard(String text, kf0 icon, fw0 modifier, h80 onClick, p90 composer, int changed) {
+    public static final void InfoCard(String text, kf0 icon, fw0 modifier, Function0 onClick, p90 composer, int changed) {
         composer.W(324748845);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
@@ -804,7 +807,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void DetailScreen(BsouriaApi repository, String itemId, StringResolver strings, s80 onOpenLink, p90 composer, int changed) {
+    public static final void DetailScreen(BsouriaApi repository, String itemId, StringResolver strings, Function1 onOpenLink, p90 composer, int changed) {
         composer.W(1575461504);
         int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.f(itemId) ? 32 : 16) | (composer.f(strings) ? 256 : 128)
                 | (composer.h(onOpenLink) ? 2048 : 1024);
@@ -844,7 +847,7 @@ public abstract class UiHelpers {
             }
             // The load re-runs whenever itemId or the retry count changes, so bumping retryCounter
             // retries.
-            c2.h(itemId, retryKey, (w80) loadEffect, composer);
+            c2.h(itemId, retryKey, (Function2) loadEffect, composer);
             // Failure takes precedence over loaded data. With neither, the loading indicator is
             // shown.
             if ((Boolean) loadFailed.getValue()) {
@@ -856,7 +859,7 @@ public abstract class UiHelpers {
                 }
                 // dirty >> 6 & 0xe moves the strings group into OfflineMessage's first slot. 0x30
                 // makes OfflineMessage skip comparing onRetry, which is remembered once.
-                OfflineMessage(strings, (h80) retryActionSlot, composer, dirty >> 6 & 0xe | 0x30);
+                OfflineMessage(strings, (Function0) retryActionSlot, composer, dirty >> 6 & 0xe | 0x30);
                 composer.p(false);
             } else if ((Article) detail.getValue() != null) {
                 composer.V(-828448588);
@@ -872,7 +875,7 @@ public abstract class UiHelpers {
                     composer.f0(content);
                     contentSlot = content;
                 }
-                ja0.e(24960, 491, null, null, arrangement, null, (s80) contentSlot, composer, null, null, padding, false);
+                ja0.e(24960, 491, null, null, arrangement, null, (Function1) contentSlot, composer, null, null, padding, false);
                 composer.p(false);
             } else {
                 composer.V(-2104936183);
@@ -946,8 +949,8 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void AppRoot(BsouriaApi repository, Uri deepLink, int launchCount, boolean enabled, s80 onRequestPermission,
-            h80 onDeepLinkHandled, p90 composer, int changed) {
+    public static final void AppRoot(BsouriaApi repository, Uri deepLink, int launchCount, boolean enabled, Function1 onRequestPermission,
+            Function0 onDeepLinkHandled, p90 composer, int changed) {
         SharedPreferences preferences = repository.getPrefs();
         // getClass() throws NullPointerException on a null callback before composition starts.
         onRequestPermission.getClass();
@@ -970,7 +973,7 @@ public abstract class UiHelpers {
                 routeFactory = new rq0((byte) 3);
                 composer.f0(routeFactory);
             }
-            ly0 currentRoute = (ly0) z70.x(routeKeys, (h80) routeFactory, composer);
+            ly0 currentRoute = (ly0) z70.x(routeKeys, (Function0) routeFactory, composer);
             Object welcomeSlot = composer.K();
             if (welcomeSlot == empty) {
                 // Evaluated once, on first composition. The welcome screen shows only when
@@ -986,21 +989,21 @@ public abstract class UiHelpers {
                 itemFactory = new rq0((byte) 4);
                 composer.f0(itemFactory);
             }
-            ly0 openedItem = (ly0) z70.x(itemKeys, (h80) itemFactory, composer);
+            ly0 openedItem = (ly0) z70.x(itemKeys, (Function0) itemFactory, composer);
             Object[] pageKeys = new Object[0];
             Object pageFactory = composer.K();
             if (pageFactory == empty) {
                 pageFactory = new rq0((byte) 5);
                 composer.f0(pageFactory);
             }
-            ly0 openedPage = (ly0) z70.x(pageKeys, (h80) pageFactory, composer);
+            ly0 openedPage = (ly0) z70.x(pageKeys, (Function0) pageFactory, composer);
             Object[] linkKeys = new Object[0];
             Object linkFactory = composer.K();
             if (linkFactory == empty) {
                 linkFactory = new rq0((byte) 6);
                 composer.f0(linkFactory);
             }
-            ly0 openedLink = (ly0) z70.x(linkKeys, (h80) linkFactory, composer);
+            ly0 openedLink = (ly0) z70.x(linkKeys, (Function0) linkFactory, composer);
             Object menuSlot = composer.K();
             if (menuSlot == empty) {
                 menuSlot = c70.z(Boolean.FALSE);
@@ -1013,7 +1016,7 @@ public abstract class UiHelpers {
                 notificationFactory = new rq0((byte) 7);
                 composer.f0(notificationFactory);
             }
-            ly0 notificationsOpen = (ly0) z70.x(notificationKeys, (h80) notificationFactory, composer);
+            ly0 notificationsOpen = (ly0) z70.x(notificationKeys, (Function0) notificationFactory, composer);
             k00 configurationLocal = f5.a;
             // uiMode & 0x30 isolates UI_MODE_NIGHT_MASK, and 32 is UI_MODE_NIGHT_YES.
             int systemDark = (((Configuration) composer.j(configurationLocal)).uiMode & 0x30) == 32 ? 1 : 0;
@@ -1048,7 +1051,7 @@ public abstract class UiHelpers {
                 themeEffect = new lt(repository, theme, null);
                 composer.f0(themeEffect);
             }
-            c2.g((w80) themeEffect, composer, kotlin.Unit.INSTANCE);
+            c2.g((Function2) themeEffect, composer, kotlin.Unit.INSTANCE);
             Object refreshSlot = composer.K();
             if (refreshSlot == empty) {
                 refreshSlot = new w51(0);
@@ -1112,7 +1115,7 @@ public abstract class UiHelpers {
                 pendingFactory = new rq0((byte) 8);
                 composer.f0(pendingFactory);
             }
-            ly0 pendingRoute = (ly0) z70.x(pendingKeys, (h80) pendingFactory, composer);
+            ly0 pendingRoute = (ly0) z70.x(pendingKeys, (Function0) pendingFactory, composer);
             // The startup lambda is rebuilt when onDeepLinkHandled is flagged as changed or any
             // captured state differs. The effect itself is handed deepLink as its key.
             boolean invalidStartup = (dirty & 0x70000) == 131072
@@ -1125,7 +1128,7 @@ public abstract class UiHelpers {
                         openedItem, openedPage, openedLink, currentRoute, loadingState, pendingRoute, reloadCounter, errorState);
                 composer.f0(startupEffect);
             }
-            c2.g((w80) startupEffect, composer, deepLink);
+            c2.g((Function2) startupEffect, composer, deepLink);
             Integer launchKey = launchCount;
             boolean invalidLaunch = composer.h(events) | (repositoryBits == 4 || composer.h(repository)) | composer.f(openedLink)
                     | composer.f(openedItem) | composer.f(openedPage) | composer.f(currentRoute) | composer.f(pendingRoute);
@@ -1135,7 +1138,7 @@ public abstract class UiHelpers {
                         reloadCounter, null);
                 composer.f0(launchEffect);
             }
-            c2.g((w80) launchEffect, composer, launchKey);
+            c2.g((Function2) launchEffect, composer, launchKey);
             // Changing language, bumping reloadCounter, a new launchCount or toggling enabled
             // re-runs the sync. refreshCounter is captured by the effect but is not one of its
             // keys.
@@ -1146,7 +1149,7 @@ public abstract class UiHelpers {
                 syncEffect = new bu0(enabled, repository, refreshCounter, null);
                 composer.f0(syncEffect);
             }
-            c2.i(syncKeys, (w80) syncEffect, composer);
+            c2.i(syncKeys, (Function2) syncEffect, composer);
             boolean hasOpenDetail;
             if ((String) openedItem.getValue() == null && (String) openedPage.getValue() == null && (String) openedLink.getValue() == null) {
                 hasOpenDetail = false;
@@ -1164,7 +1167,7 @@ public abstract class UiHelpers {
                 backSlot = new z7(notificationsOpen, openedLink, openedItem, openedPage, currentRoute, (byte) 1);
                 composer.f0(backSlot);
             }
-            hg.a(handleBack, (h80) backSlot, composer, 0);
+            hg.a(handleBack, (Function0) backSlot, composer, 0);
             // "ar" switches layout to right-to-left; every other language uses left-to-right.
             sb1 layoutDirection = xp.n.a(yi0.f((String) language.getValue(), "ar") ? bl0.Rtl : bl0.Ltr);
             k00 navigationLocal = nc.a;
@@ -1174,14 +1177,14 @@ public abstract class UiHelpers {
                 closeSlot = new jc(notificationsOpen, openedLink, openedItem, openedPage);
                 composer.f0(closeSlot);
             }
-            s80 onCloseDetail = (s80) closeSlot;
+            Function1 onCloseDetail = (Function1) closeSlot;
             boolean invalidOpenLink = composer.f(notificationsOpen) | composer.f(openedLink) | composer.h(context) | composer.h(strings);
             Object openLinkSlot = composer.K();
             if (invalidOpenLink || openLinkSlot == empty) {
                 openLinkSlot = new StateContextAction(notificationsOpen, openedLink, context, strings, (byte) 0);
                 composer.f0(openLinkSlot);
             }
-            s80 onOpenLink = (s80) openLinkSlot;
+            Function1 onOpenLink = (Function1) openLinkSlot;
             boolean invalidNavigate = composer.f(notificationsOpen) | composer.f(openedLink) | composer.f(openedItem)
                     | composer.f(openedPage) | composer.f(currentRoute);
             Object navigateSlot = composer.K();
@@ -1191,7 +1194,7 @@ public abstract class UiHelpers {
             }
             sb1[] providedValues = new sb1[2];
             providedValues[0] = layoutDirection;
-            s80 onNavigate = (s80) navigateSlot;
+            Function1 onNavigate = (Function1) navigateSlot;
             // The strings and the three callbacks are provided together with the layout direction
             // to the content below.
             providedValues[1] = navigationLocal.a(new w70(strings, onCloseDetail, onOpenLink, onNavigate));
@@ -1312,7 +1315,7 @@ public abstract class UiHelpers {
         refreshCounter.h(refreshCounter.g() + 1);
     }
 
-    public static final void launchSubmission(kotlinx.coroutines.CoroutineScope coroutineScope, ly0 busy, BsouriaApi repository, s80 onResult, ly0 error, String input) {
+    public static final void launchSubmission(kotlinx.coroutines.CoroutineScope coroutineScope, ly0 busy, BsouriaApi repository, Function1 onResult, ly0 error, String input) {
         // A call while busy is true is dropped. busy is not set in this method; it is handed to
         // x6.
         if ((Boolean) busy.getValue()) {
@@ -1321,8 +1324,8 @@ public abstract class UiHelpers {
         kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new x6(repository, input, onResult, busy, error, null, (byte) 4));
     }
 
-    public static final void DrawerMenu(boolean expanded, h80 onDismiss, StringResolver strings, String currentRoute, s80 onNavigate,
-            s80 onLanguageChange, h80 onOpenSettings, h80 onOpenAccount, h80 onOpenAbout, p90 composer, int changed) {
+    public static final void DrawerMenu(boolean expanded, Function0 onDismiss, StringResolver strings, String currentRoute, Function1 onNavigate,
+            Function1 onLanguageChange, Function0 onOpenSettings, Function0 onOpenAccount, Function0 onOpenAbout, p90 composer, int changed) {
         onDismiss.getClass();
         currentRoute.getClass();
         onNavigate.getClass();
@@ -1363,7 +1366,7 @@ public abstract class UiHelpers {
                 (fontConverter = n70.a(fontScale)) == null ? new cq0(fontScale) : fontConverter);
     }
 
-    public static final void ItemCard(BsouriaApi repository, ArticleMeta item, h80 onClick, p90 composer, int changed) {
+    public static final void ItemCard(BsouriaApi repository, ArticleMeta item, Function0 onClick, p90 composer, int changed) {
         composer.W(-1900033401);
         int dirty = (composer.h(repository) ? 4 : 2) | changed | (composer.f(item) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1383,7 +1386,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void OfflineMessage(StringResolver strings, h80 onRetry, p90 composer, int changed) {
+    public static final void OfflineMessage(StringResolver strings, Function0 onRetry, p90 composer, int changed) {
         composer.W(917905024);
         int stringsDirty;
         // Bits supplied by the caller take precedence. strings is compared only when its group
@@ -1475,7 +1478,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ContentFeed(BsouriaApi repository, String section, StringResolver strings, s80 onOpenItem, s80 onOpenLink,
+    public static final void ContentFeed(BsouriaApi repository, String section, StringResolver strings, Function1 onOpenItem, Function1 onOpenLink,
             p90 composer, int changed) {
         section.getClass();
         onOpenItem.getClass();
@@ -1493,14 +1496,14 @@ public abstract class UiHelpers {
                 queryFactory = new rq0((byte) 10);
                 composer.f0(queryFactory);
             }
-            ly0 searchQuery = (ly0) z70.x(queryKeys, (h80) queryFactory, composer);
+            ly0 searchQuery = (ly0) z70.x(queryKeys, (Function0) queryFactory, composer);
             Object[] filterKeys = {section};
             Object filterFactory = composer.K();
             if (filterFactory == empty) {
                 filterFactory = new rq0((byte) 11);
                 composer.f0(filterFactory);
             }
-            ly0 selectedFilter = (ly0) z70.x(filterKeys, (h80) filterFactory, composer);
+            ly0 selectedFilter = (ly0) z70.x(filterKeys, (Function0) filterFactory, composer);
             int sectionBits = dirty & 0x70;
             boolean sectionChanged = sectionBits == 32;
             Object errorSlot = composer.K();
@@ -1560,7 +1563,7 @@ public abstract class UiHelpers {
                         loadError, null);
                 composer.f0(loadEffect);
             }
-            c2.i(loadKeys, (w80) loadEffect, composer);
+            c2.i(loadKeys, (Function2) loadEffect, composer);
             // Each hash test is confirmed with equals, so a colliding string still falls through.
             // Any section not matched, including unknown ones, gets the businesses title.
             int hashCode = section.hashCode();
@@ -1601,7 +1604,7 @@ public abstract class UiHelpers {
                 composer.f0(content);
                 contentSlot = content;
             }
-            ja0.e(24966, 488, null, null, arrangement, null, (s80) contentSlot, composer, listState, feedModifier, padding, false);
+            ja0.e(24966, 488, null, null, arrangement, null, (Function1) contentSlot, composer, listState, feedModifier, padding, false);
         } else {
             composer.Q();
         }
@@ -1672,7 +1675,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ProfileScreen(BsouriaApi repository, StringResolver strings, s80 onOpenLink, s80 onEdit, s80 onSignOut, s80 onClose,
+    public static final void ProfileScreen(BsouriaApi repository, StringResolver strings, Function1 onOpenLink, Function1 onEdit, Function1 onSignOut, Function1 onClose,
             p90 composer, int changed) {
         composer.W(1689591137);
         int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.f(strings) ? 32 : 16) | (composer.h(onOpenLink) ? 256 : 128)
@@ -1721,7 +1724,7 @@ public abstract class UiHelpers {
             }
             // The profile load is keyed on the retry count, so bumping retryCounter reloads. The
             // lambda is rebuilt only when repository changes.
-            c2.g((w80) loadEffect, composer, retryKey);
+            c2.g((Function2) loadEffect, composer, retryKey);
             i51 padding = new i51(20.0F, 20.0F, 20.0F, 20.0F);
             yc arrangement = new yc(18.0F, new uc((byte) 0));
             // The content lambda is rebuilt on changes to strings, onEdit, onSignOut, onOpenLink,
@@ -1736,7 +1739,7 @@ public abstract class UiHelpers {
                 composer.f0(content);
                 contentSlot = content;
             }
-            ja0.e(24960, 489, null, null, arrangement, null, (s80) contentSlot, composer, listState, null, padding, false);
+            ja0.e(24960, 489, null, null, arrangement, null, (Function1) contentSlot, composer, listState, null, padding, false);
         } else {
             composer.Q();
         }
@@ -1871,7 +1874,7 @@ public abstract class UiHelpers {
                 loaderSlot = new y6(url, repository, null, (byte) 7);
                 composer.f0(loaderSlot);
             }
-            w80 loader = (w80) loaderSlot;
+            Function2 loader = (Function2) loaderSlot;
             Object imageSlot = composer.K();
             // The image holder is created once and kept across url changes.
             if (imageSlot == empty) {
@@ -1885,7 +1888,7 @@ public abstract class UiHelpers {
                 loadEffect = new ao1(loader, image, null, (byte) 1);
                 composer.f0(loadEffect);
             }
-            c2.g((w80) loadEffect, composer, url);
+            c2.g((Function2) loadEffect, composer, url);
             // Until a bitmap arrives, a background box with the placeholder tinted in the primary
             // color is drawn in its place.
             if ((q6) image.getValue() != null) {
@@ -1929,7 +1932,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void CompactItemCard(BsouriaApi repository, ArticleMeta item, h80 onClick, p90 composer, int changed) {
+    public static final void CompactItemCard(BsouriaApi repository, ArticleMeta item, Function0 onClick, p90 composer, int changed) {
         composer.W(498135422);
         int dirty = (composer.h(repository) ? 4 : 2) | changed | (composer.f(item) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {

@@ -2,13 +2,17 @@ package unnamed;
 
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The pieces of WebScreens.webPage, by kind: 0 the page column, 1 the title, 2 the back button,
  * 3 refresh and share, 4 back through the history, 5 refresh, 6 share, 7 retry, 8 close the
  * photo, 9 the photo's view, 10 the restart, 11 the back icon.
  */
-public final class WebPageContent implements h80, s80, w80, x80 {
+public final class WebPageContent implements Function0, Function1, Function2, Function3 {
     static kf0 backIcon;
     public final byte kind;
     public final String url;
@@ -17,8 +21,8 @@ public final class WebPageContent implements h80, s80, w80, x80 {
     public w51 progress;
     public WebViewHost factory;
     public boolean darkTheme;
-    public s80 onExternalUrl, onSocialLogin;
-    public h80 onLoginPage, onLogout;
+    public Function1 onExternalUrl, onSocialLogin;
+    public Function0 onLoginPage, onLogout;
     public int changed, defaults;
 
     public WebPageContent(String url, StringResolver strings, ly0 webViewRef, ly0 photoUrl, ly0 canGoBack, ly0 pageState, ly0 failed,
@@ -35,8 +39,8 @@ public final class WebPageContent implements h80, s80, w80, x80 {
         this.factory = factory;
     }
 
-    public WebPageContent(String url, StringResolver strings, boolean darkTheme, s80 onExternalUrl, s80 onSocialLogin, h80 onLoginPage,
-            h80 onLogout, int changed, int defaults) {
+    public WebPageContent(String url, StringResolver strings, boolean darkTheme, Function1 onExternalUrl, Function1 onSocialLogin, Function0 onLoginPage,
+            Function0 onLogout, int changed, int defaults) {
         this(url, strings, null, null, null, null, null, null, null, (byte) 10);
         this.darkTheme = darkTheme;
         this.onExternalUrl = onExternalUrl;
@@ -57,7 +61,7 @@ public final class WebPageContent implements h80, s80, w80, x80 {
 
     // Kinds 4 to 8.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         WebView view = view();
         switch (kind) {
             case 4:
@@ -75,7 +79,7 @@ public final class WebPageContent implements h80, s80, w80, x80 {
             case 6:
                 // Shares the address shown through the system chooser.
                 String shown = view != null && view.getUrl() != null ? view.getUrl() : url;
-                new FeedAction(((iu0) factory.settings).activity, strings, shown, (byte) 4).a();
+                new FeedAction(((iu0) factory.settings).activity, strings, shown, (byte) 4).invoke();
                 break;
             case 7:
                 // A new WebView loads the address again.
@@ -90,7 +94,7 @@ public final class WebPageContent implements h80, s80, w80, x80 {
 
     // Kind 9: the photo's own view.
     @Override
-    public final Object j(Object context) {
+    public final Object invoke(Object context) {
         WebView photo = new WebView((Context) context);
         photo.loadUrl((String) photoUrl.getValue());
         return photo;
@@ -98,7 +102,7 @@ public final class WebPageContent implements h80, s80, w80, x80 {
 
     // Kinds 1, 2, 10 and 11.
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p90 composer = (p90) composerArg;
         switch (kind) {
             case 1:
@@ -123,7 +127,7 @@ public final class WebPageContent implements h80, s80, w80, x80 {
 
     // Kinds 0 and 3.
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         p90 composer = (p90) composerArg;
         if (kind == 3) {
             xi0.d(with((byte) 5), r82.L(cw0.a, "web-refresh"), true, null, null, new jo(1279044721, true, new SettingsActionContent(strings, (byte) 6)),

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // The in-app web page (xi0.h of the account screen).
 public final class WebScreens {
@@ -12,10 +14,10 @@ public final class WebScreens {
      * WebViewHost kind 1, the error state with retry while the load failed, and the photo a
      * bsouria_photo link opened. Defaults bit 6 leaves onLogout null.
      */
-    public static final void webPage(String url, StringResolver strings, boolean darkTheme, s80 onExternalUrl, s80 onSocialLogin,
-            h80 onLoginPage, h80 onLogout, p90 composer, int changed, int defaults) {
+    public static final void webPage(String url, StringResolver strings, boolean darkTheme, Function1 onExternalUrl, Function1 onSocialLogin,
+            Function0 onLoginPage, Function0 onLogout, p90 composer, int changed, int defaults) {
         composer.W(1454398221);
-        h80 logout = (defaults & 64) != 0 ? null : onLogout;
+        Function0 logout = (defaults & 64) != 0 ? null : onLogout;
         // Everything below is kept per address: another URL gets a new WebView.
         composer.startGroup(1454398222, 0, url, null);
         ly0 webViewRef = state(composer, null);

@@ -7,16 +7,18 @@ import android.webkit.WebView;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor fixes kind and with it the runtime types of title, listener and settings. j
  * casts them by kind, so the two constructors must not be mixed.
  */
-public final class WebViewHost implements s80 {
+public final class WebViewHost implements Function1 {
     public final String url;
     public final Object title;
     public final Object listener;
-    public final s80 onStart;
+    public final Function1 onStart;
     public final StringResolver navigator;
     public final ly0 webViewRef;
     public final w51 items;
@@ -26,14 +28,14 @@ public final class WebViewHost implements s80 {
     public final ly0 refreshing;
     public final ly0 itemsState;
     public final Object settings;
-    public final s80 onUrl;
+    public final Function1 onUrl;
 
     public final byte kind;
 
     /**
-     * Kind 1: title and listener are h80 callbacks, and settings is an iu0 for the chrome client.
+     * Kind 1: title and listener are Function0 callbacks, and settings is an iu0 for the chrome client.
      */
-    public WebViewHost(String url, ly0 webViewRef, h80 title, h80 listener, s80 onStart, StringResolver navigator, ly0 resultState, s80 onUrl, ly0 errorState, ly0 loadingState, ly0 refreshing, w51 items, iu0 settings, ly0 itemsState) {
+    public WebViewHost(String url, ly0 webViewRef, Function0 title, Function0 listener, Function1 onStart, StringResolver navigator, ly0 resultState, Function1 onUrl, ly0 errorState, ly0 loadingState, ly0 refreshing, w51 items, iu0 settings, ly0 itemsState) {
         this.kind = (byte) 1;
         this.url = url;
         this.webViewRef = webViewRef;
@@ -54,7 +56,7 @@ public final class WebViewHost implements s80 {
     /**
      * Kind 0: listener is a w51 and settings an se1 used by the feed cards.
      */
-    public WebViewHost(String url, String title, s80 onStart, StringResolver navigator, ly0 webViewRef, w51 items, ly0 resultState, ly0 errorState, ly0 loadingState, ly0 refreshing, w51 listener, ly0 itemsState, BsouriaApi settings, s80 onUrl) {
+    public WebViewHost(String url, String title, Function1 onStart, StringResolver navigator, ly0 webViewRef, w51 items, ly0 resultState, ly0 errorState, ly0 loadingState, ly0 refreshing, w51 listener, ly0 itemsState, BsouriaApi settings, Function1 onUrl) {
         this.kind = (byte) 0;
         this.url = url;
         this.title = title;
@@ -74,7 +76,7 @@ public final class WebViewHost implements s80 {
 
     // Kind 0 fills the lazy list, kind 1 creates and configures the WebView
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         byte kind = this.kind;
         ly0 p = this.itemsState;
         Object s = this.settings;
@@ -94,7 +96,7 @@ public final class WebViewHost implements s80 {
 
                 String url = this.url;
 
-                s80 onStart = this.onStart;
+                Function1 onStart = this.onStart;
                 StringResolver navigator = this.navigator;
 
                 TitleContent titleContent = new TitleContent(url, title, onStart, navigator, (byte) 1);
@@ -155,7 +157,7 @@ public final class WebViewHost implements s80 {
                 int s1 = value.size();
                 DispatchFunction keyFactory = new DispatchFunction(keyLambda, value, (byte) 7);
                 yt0 yt = new yt0(value, (byte) 1);
-                s80 k = this.onUrl;
+                Function1 k = this.onUrl;
                 FeedCardContent eu = new FeedCardContent(value, url, cardSource, k);
                 scope.b(s1, keyFactory, yt, new jo(802480018, true, eu));
 
@@ -187,8 +189,8 @@ public final class WebViewHost implements s80 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                h80 titleCallback = (h80) q;
-                h80 listenerCallback = (h80) r;
+                Function0 titleCallback = (Function0) q;
+                Function0 listenerCallback = (Function0) r;
                 iu0 chromeDependency = (iu0) s;
 
                 Context context = (Context) arg;

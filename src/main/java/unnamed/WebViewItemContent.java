@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
+import kotlin.jvm.functions.Function3;
 
 // A listing's search field: shows the query; typing replaces it and goes back to page 1.
-public final class WebViewItemContent implements x80 {
+public final class WebViewItemContent implements Function3 {
     public final ly0 query;
     public final w51 page;
     public final StringResolver strings;
@@ -15,7 +16,7 @@ public final class WebViewItemContent implements x80 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         p90 composer = (p90) composerArg;
         if (!composer.N(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
             composer.Q();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Labels of the welcome buttons: kind 1 the sign-in button, kind 0 the guest button.
  */
-public final class WelcomeButtonLabel implements x80 {
+public final class WelcomeButtonLabel implements Function3 {
     public final StringResolver strings;
     public final byte kind;
 
@@ -13,7 +15,7 @@ public final class WelcomeButtonLabel implements x80 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         p90 composer = (p90) composerArg;
         int changed = (Integer) changedArg;
         ((og1) scope).getClass();

@@ -1,23 +1,26 @@
 package unnamed;
 
 import com.bsouria.app.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the welcome screen. It receives the layout scope, the composer and a
  * changed-flags int, and reads only its final fields.
  */
-public final class WelcomeContent implements x80 {
+public final class WelcomeContent implements Function3 {
     public final int resId;
     public final StringResolver stringResolver;
     public final boolean isDark;
     public final long titleColor;
     public final long subtitleColor;
-    public final h80 onLogin;
-    public final h80 onGuest;
-    public final s80 onSelectTheme;
-    public final s80 onNavigate;
+    public final Function0 onLogin;
+    public final Function0 onGuest;
+    public final Function1 onSelectTheme;
+    public final Function1 onNavigate;
 
-    public WelcomeContent(int resId, StringResolver stringResolver, boolean isDark, long titleColor, long subtitleColor, h80 onLogin, h80 onGuest, s80 onSelectTheme, s80 onNavigate) {
+    public WelcomeContent(int resId, StringResolver stringResolver, boolean isDark, long titleColor, long subtitleColor, Function0 onLogin, Function0 onGuest, Function1 onSelectTheme, Function1 onNavigate) {
         this.resId = resId;
         this.stringResolver = stringResolver;
         this.isDark = isDark;
@@ -30,7 +33,7 @@ public final class WelcomeContent implements x80 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         wg scope = (wg) obj;
         p90 composer = (p90) obj2;
         int intValue = (Integer) obj3;
@@ -128,7 +131,7 @@ public final class WelcomeContent implements x80 {
             s60.x(composer);
             s60.B(d3.A, composer, controlsMaterialized);
             StringResolver stringResolver = this.stringResolver;
-            s80 onSelectTheme = this.onSelectTheme;
+            Function1 onSelectTheme = this.onSelectTheme;
             boolean isDark = this.isDark;
             // A new toggle action is built only when onSelectTheme or isDark changed, or when
             // nothing is remembered yet (ip.a). Otherwise the cached instance is reused.
@@ -138,7 +141,7 @@ public final class WelcomeContent implements x80 {
                 toggle = new ThemeToggleAction(onSelectTheme, isDark);
                 composer.f0(toggle);
             }
-            xi0.d((h80) toggle, r82.L(cw0.a, "welcome-theme"), false, null, null, ut.r(-802791779, new ThemeToggleIcon(isDark, stringResolver, this.titleColor), composer), composer, 1572912, 60);
+            xi0.d((Function0) toggle, r82.L(cw0.a, "welcome-theme"), false, null, null, ut.r(-802791779, new ThemeToggleIcon(isDark, stringResolver, this.titleColor), composer), composer, 1572912, 60);
             r82.f(stringResolver.languageCode, this.onNavigate, composer, 0);
             // The first call closes the controls row and the second closes the header row. They
             // must match the two rows opened above.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 // Suspend block of a listing: loads the page for section, query and category (ContentLoads.feedEffect).
-public final class cu0 implements w80 {
+public final class cu0 implements Function2 {
     public final String section;
     public final BsouriaApi repository;
     public final do0 listState;
@@ -25,7 +26,7 @@ public final class cu0 implements w80 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ContentLoadsKt.feedEffect(section, repository, isLoading, failed, page, items, query, category, result, (Continuation) continuation);
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // The drawer menu's entries: the sections (the current one marked), account pages, the site's pages, theme, about, languages.
-public final class fn implements x80 {
+public final class fn implements Function3 {
     public final StringResolver strings;
     public final String currentRoute;
-    public final s80 onNavigate;
-    public final h80 onOpenAbout, onOpenSettings, onOpenAccount;
-    public final s80 onLanguageChange;
+    public final Function1 onNavigate;
+    public final Function0 onOpenAbout, onOpenSettings, onOpenAccount;
+    public final Function1 onLanguageChange;
 
-    public fn(StringResolver strings, String currentRoute, s80 onNavigate, h80 onOpenAbout, h80 onOpenSettings, h80 onOpenAccount,
-            s80 onLanguageChange) {
+    public fn(StringResolver strings, String currentRoute, Function1 onNavigate, Function0 onOpenAbout, Function0 onOpenSettings, Function0 onOpenAccount,
+            Function1 onLanguageChange) {
         this.strings = strings;
         this.currentRoute = currentRoute;
         this.onNavigate = onNavigate;
@@ -20,7 +25,7 @@ public final class fn implements x80 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         p90 composer = (p90) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -47,7 +52,7 @@ public final class fn implements x80 {
     }
 
     // One entry, tagged "drawer-<name>".
-    private static void item(p90 composer, String name, h80 onClick, w80 label) {
+    private static void item(p90 composer, String name, Function0 onClick, Function2 label) {
         xi0.d(onClick, r82.L(cw0.a, "drawer-" + name), true, null, null, ut.r(name.hashCode(), label, composer), composer, 0, 0);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Restart lambdas chosen by kind. Kind 6: su.a with the captured spec. Kind 16: UiHelpers.ContentBlockView with the captured repository and block.
-public final class g5 implements w80 {
+public final class g5 implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object first, second;
@@ -14,7 +16,7 @@ public final class g5 implements w80 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 6:
                 ((su) first).a((mz0) second, (p90) composer, v50.P(this.changed | 1));

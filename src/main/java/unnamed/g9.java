@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Kind 12: the account page reached the login page, so the native sign-in form shows again.
-public final class g9 implements h80 {
+public final class g9 implements Function0 {
     public final byte kind;
     public final ly0 account;
 
@@ -11,7 +13,7 @@ public final class g9 implements h80 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         account.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

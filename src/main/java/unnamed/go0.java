@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Restart of UiHelpers.LoadingIndicator.
-public final class go0 implements w80 {
+public final class go0 implements Function2 {
     public final int changed;
 
     public go0(int changed) {
@@ -9,7 +11,7 @@ public final class go0 implements w80 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         UiHelpers.LoadingIndicator(v50.P(this.changed | 1), (p90) composer);
         return kotlin.Unit.INSTANCE;
     }

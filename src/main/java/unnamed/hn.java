@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Restarts DrawerMenu with the same arguments.
-public final class hn implements w80 {
+public final class hn implements Function2 {
     public final boolean expanded;
-    public final h80 onDismiss;
+    public final Function0 onDismiss;
     public final StringResolver strings;
     public final String currentRoute;
-    public final s80 onNavigate, onLanguageChange;
-    public final h80 onOpenSettings, onOpenAccount, onOpenAbout;
+    public final Function1 onNavigate, onLanguageChange;
+    public final Function0 onOpenSettings, onOpenAccount, onOpenAbout;
     public final int changed;
 
-    public hn(boolean expanded, h80 onDismiss, StringResolver strings, String currentRoute, s80 onNavigate, s80 onLanguageChange,
-            h80 onOpenSettings, h80 onOpenAccount, h80 onOpenAbout, int changed) {
+    public hn(boolean expanded, Function0 onDismiss, StringResolver strings, String currentRoute, Function1 onNavigate, Function1 onLanguageChange,
+            Function0 onOpenSettings, Function0 onOpenAccount, Function0 onOpenAbout, int changed) {
         this.expanded = expanded;
         this.onDismiss = onDismiss;
         this.strings = strings;
@@ -25,7 +29,7 @@ public final class hn implements w80 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         UiHelpers.DrawerMenu(expanded, onDismiss, strings, currentRoute, onNavigate, onLanguageChange, onOpenSettings, onOpenAccount,
                 onOpenAbout, (p90) composer, v50.P(this.changed | 1));
         return kotlin.Unit.INSTANCE;

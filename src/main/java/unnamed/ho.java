@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Kind 3: restart of UiHelpers.OfflineMessage with the captured arguments.
-public final class ho implements w80 {
+public final class ho implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object first, second;
@@ -14,8 +17,8 @@ public final class ho implements w80 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        UiHelpers.OfflineMessage((StringResolver) first, (h80) second, (p90) composer, v50.P(this.changed | 1));
+    public final Object invoke(Object composer, Object changed) {
+        UiHelpers.OfflineMessage((StringResolver) first, (Function0) second, (p90) composer, v50.P(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 // Kind 3: the article list: offline banner for a cached copy, title and picture, the blocks, "view on website"
 // and share, then the article's links under their header when it has any.
-public final class j2 implements s80 {
+public final class j2 implements Function1 {
     public final byte kind;
     public final Article article;
     public final StringResolver strings;
     public final Context context;
     public final BsouriaApi repository;
-    public final s80 onOpenLink;
+    public final Function1 onOpenLink;
 
-    public j2(Article article, StringResolver strings, Context context, BsouriaApi repository, s80 onOpenLink, byte kind) {
+    public j2(Article article, StringResolver strings, Context context, BsouriaApi repository, Function1 onOpenLink, byte kind) {
         this.kind = kind;
         this.article = article;
         this.strings = strings;
@@ -22,7 +23,7 @@ public final class j2 implements s80 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         pn0 scope = (pn0) arg;
         if (article.cached) {
             pn0.a(scope, new jo(-822436770, true, new ScreenContent(strings, (byte) 13)), 3);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Closes the innermost of the notifications overlay, the link, the item and the page; the argument is not read.
-public final class jc implements s80 {
+public final class jc implements Function1 {
     public final ly0 notificationsOpen, openedLink, openedItem, openedPage;
 
     public jc(ly0 notificationsOpen, ly0 openedLink, ly0 openedItem, ly0 openedPage) {
@@ -12,7 +14,7 @@ public final class jc implements s80 {
     }
 
     @Override
-    public final Object j(Object ignored) {
+    public final Object invoke(Object ignored) {
         if ((Boolean) notificationsOpen.getValue()) {
             notificationsOpen.setValue(Boolean.FALSE);
         } else if (openedLink.getValue() != null) {

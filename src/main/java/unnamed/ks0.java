@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Kind 2: navigates to the route it is given; kind 3 (drawer) also opens the site's pages.
-// As h80 (also StateResetAction): the sign-in callback, going to the account route.
-public class ks0 implements s80, h80 {
+// As Function0 (also StateResetAction): the sign-in callback, going to the account route.
+public class ks0 implements Function1, Function0 {
     public final byte kind;
     public final ly0 menuOpen, notificationsOpen, openedLink, openedItem, openedPage, currentRoute;
 
@@ -17,12 +20,12 @@ public class ks0 implements s80, h80 {
     }
 
     @Override
-    public final Object a() {
-        return j("account");
+    public final Object invoke() {
+        return invoke("account");
     }
 
     @Override
-    public final Object j(Object route) {
+    public final Object invoke(Object route) {
         // Kind 3 (drawer): the site's own pages open over the current screen.
         if (kind == 3 && java.util.Arrays.asList("about", "contact", "safety", "faq").contains(route)) {
             UiHelpers.navigateTo(menuOpen, notificationsOpen, openedLink, openedItem, openedPage, currentRoute, (String) currentRoute.getValue());

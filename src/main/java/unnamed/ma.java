@@ -4,12 +4,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The account's suspend blocks: kind 0 loads the signed-in user (AccountScreen's effect), kind 1
  * signs out (z7 kind 2), kind 2 signs in with the form's e-mail and password (ut0).
  */
-public final class ma extends SuspendLambda implements w80 {
+public final class ma extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final BsouriaApi repository;
     public final StringResolver strings;
@@ -18,7 +20,7 @@ public final class ma extends SuspendLambda implements w80 {
     public final ly0 isLoading;
     public final String email;
     public final String password;
-    public final h80 onSignedIn;
+    public final Function0 onSignedIn;
     public int label;
 
     public ma(BsouriaApi repository, StringResolver strings, ly0 account, ly0 message, ly0 isLoading, Continuation completion) {
@@ -29,12 +31,12 @@ public final class ma extends SuspendLambda implements w80 {
         this(repository, strings, account, message, null, null, null, null, kind, null);
     }
 
-    public ma(BsouriaApi repository, StringResolver strings, String email, String password, h80 onSignedIn, ly0 message, ly0 isLoading) {
+    public ma(BsouriaApi repository, StringResolver strings, String email, String password, Function0 onSignedIn, ly0 message, ly0 isLoading) {
         this(repository, strings, null, message, isLoading, email, password, onSignedIn, (byte) 2, null);
     }
 
     private ma(BsouriaApi repository, StringResolver strings, ly0 account, ly0 message, ly0 isLoading, String email, String password,
-            h80 onSignedIn, byte kind, Continuation completion) {
+            Function0 onSignedIn, byte kind, Continuation completion) {
         super(2, completion);
         this.kind = kind;
         this.repository = repository;
@@ -53,7 +55,7 @@ public final class ma extends SuspendLambda implements w80 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ma) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
@@ -79,7 +81,7 @@ public final class ma extends SuspendLambda implements w80 {
                 account.setValue(null);
                 message.setValue(strings.select("تم تسجيل الخروج.", "You are signed out.", "Çıkış yapıldı.", "Vous êtes déconnecté."));
             } else if ((Boolean) result) {
-                onSignedIn.a();
+                onSignedIn.invoke();
             } else {
                 message.setValue(strings.select("البريد الإلكتروني أو كلمة المرور غير صحيحة.", "Wrong e-mail or password.",
                         "E-posta veya şifre hatalı.", "E-mail ou mot de passe incorrect."));

@@ -3,10 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import com.bsouria.app.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // AppRoot's content: the theme, then the welcome, or the app with its top bar, drawer, screens, bottom bar,
 // busy layer and sign-in error dialog.
-public final class ms0 implements w80 {
+public final class ms0 implements Function2 {
     static final String[] SECTIONS = {"home", "articles", "opportunities", "businesses", "websites"};
 
     public final boolean darkTheme;
@@ -20,7 +24,7 @@ public final class ms0 implements w80 {
     public final int launchCount;
     public final boolean enabled;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
-    public final s80 onOpenUrl;
+    public final Function1 onOpenUrl;
     public final ly0 pendingRoute;
     public final w51 reloadCounter;
     public final ly0 loadingState, errorState;
@@ -28,7 +32,7 @@ public final class ms0 implements w80 {
     public ms0(boolean darkTheme, Context context, StringResolver strings, BsouriaApi repository, ly0 currentRoute, ly0 showWelcome,
             ly0 language, ly0 theme, ly0 notificationsOpen, boolean hasOpenDetail, ly0 openedLink, ly0 openedItem, ly0 openedPage,
             ly0 menuOpen, w51 unreadCount, int launchCount, boolean enabled, kotlinx.coroutines.CoroutineScope coroutineScope,
-            s80 onOpenUrl, ly0 pendingRoute, w51 reloadCounter, ly0 loadingState, ly0 errorState) {
+            Function1 onOpenUrl, ly0 pendingRoute, w51 reloadCounter, ly0 loadingState, ly0 errorState) {
         this.darkTheme = darkTheme;
         this.context = context;
         this.strings = strings;
@@ -79,7 +83,7 @@ public final class ms0 implements w80 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p90 composer = (p90) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
@@ -87,23 +91,23 @@ public final class ms0 implements w80 {
             return kotlin.Unit.INSTANCE;
         }
         jm scheme = darkTheme ? new jm(0xFFD0BCFFL, 0xFFCCC2DCL, 0xFF141218L, 0xFFE6E0E9L, 0xFF49454FL, 0xFFCAC4D0L, 0xFF49454FL) : new jm();
-        r82.d(lm.a.a(scheme), ut.r(-1756045404, (w80) this::themed, composer), composer, 0);
+        r82.d(lm.a.a(scheme), ut.r(-1756045404, (Function2) this::themed, composer), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 
     private Object themed(Object composerArg, Object changed) {
         p90 composer = (p90) composerArg;
-        s80 onSelectTheme = new SettingAction(theme, repository, (byte) 1);
-        s80 onSelectLanguage = new SettingAction(language, repository, (byte) 0);
+        Function1 onSelectTheme = new SettingAction(theme, repository, (byte) 1);
+        Function1 onSelectLanguage = new SettingAction(language, repository, (byte) 0);
         if ((Boolean) showWelcome.getValue()) {
-            h80 toAccount = new StateResetAction(menuOpen, notificationsOpen, openedLink, openedItem, openedPage, currentRoute, (byte) 2);
+            Function0 toAccount = new StateResetAction(menuOpen, notificationsOpen, openedLink, openedItem, openedPage, currentRoute, (byte) 2);
             UiComponents.boxWithConstraints(dn1.b, new WelcomeContent(R.drawable.welcome_background, strings, darkTheme, em.c,
                     em.b(0.85f, em.c), new WelcomeAction(showWelcome, repository, toAccount), new WelcomeAction(showWelcome, repository, null),
                     onSelectTheme, onSelectLanguage), composer);
             return kotlin.Unit.INSTANCE;
         }
-        UiComponents.scaffold(r82.L(dn1.b, "app"), ut.r(-1756045405, (w80) this::topBar, composer),
-                ut.r(-1756045406, (x80) this::content, composer), composer);
+        UiComponents.scaffold(r82.L(dn1.b, "app"), ut.r(-1756045405, (Function2) this::topBar, composer),
+                ut.r(-1756045406, (Function3) this::content, composer), composer);
         UiHelpers.DrawerMenu((Boolean) menuOpen.getValue(), new FeedAction(new StateAction(menuOpen, (byte) 8), null, Boolean.FALSE, (byte) 0),
                 strings, (String) currentRoute.getValue(),
                 new ks0(menuOpen, notificationsOpen, openedLink, openedItem, openedPage, currentRoute, (byte) 3), onSelectLanguage,
@@ -115,9 +119,9 @@ public final class ms0 implements w80 {
             mb1.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
         }
         if ((Boolean) errorState.getValue()) {
-            h80 dismiss = new FeedAction(new StateAction(errorState, (byte) 9), null, Boolean.FALSE, (byte) 0);
+            Function0 dismiss = new FeedAction(new StateAction(errorState, (byte) 9), null, Boolean.FALSE, (byte) 0);
             UiComponents.dialog(dismiss, null, new SettingsActionContent(strings, (byte) 14),
-                    ut.r(-1756045407, (w80) (c, ch) -> {
+                    ut.r(-1756045407, (Function2) (c, ch) -> {
                         c2.d(dismiss, r82.L(cw0.a, "signin-error-ok"), true, null, null, null, null, null,
                                 ut.r(-1756045408, new ScreenContent(strings, (byte) 24), (p90) c), (p90) c, 0, 0);
                         return kotlin.Unit.INSTANCE;
@@ -130,11 +134,11 @@ public final class ms0 implements w80 {
     private Object topBar(Object composerArg, Object changed) {
         p90 composer = (p90) composerArg;
         String route = (String) currentRoute.getValue();
-        UiComponents.topBar(new TextContent(sectionLabel(strings, route)), (w80) (c, ch) -> {
+        UiComponents.topBar(new TextContent(sectionLabel(strings, route)), (Function2) (c, ch) -> {
             xi0.d(new FeedAction(new StateAction(menuOpen, (byte) 8), null, Boolean.TRUE, (byte) 0), r82.L(cw0.a, "top-menu"), true, null,
                     null, ut.r(-1756045409, new SettingsActionContent(strings, (byte) 16), (p90) c), (p90) c, 0, 0);
             return kotlin.Unit.INSTANCE;
-        }, (x80) (scope, c, ch) -> {
+        }, (Function3) (scope, c, ch) -> {
             if (hasOpenDetail || !"home".equals(route)) {
                 // The arrow points back in the layout's direction.
                 String arrow = ((p90) c).j(xp.n) == bl0.Rtl ? "→" : "←";
@@ -151,12 +155,12 @@ public final class ms0 implements w80 {
         p90 composer = (p90) composerArg;
         new ScreenRouter(launchCount, repository, strings, enabled, notificationsOpen, openedLink, context, openedItem, openedPage,
                 currentRoute, darkTheme, coroutineScope, onOpenUrl, pendingRoute, language, reloadCounter, menuOpen, unreadCount,
-                loadingState, errorState, showWelcome).f(padding, composer, 0);
-        UiComponents.row(r82.L(cw0.a, "bottom-bar"), (x80) (scope, c, ch) -> {
+                loadingState, errorState, showWelcome).invoke(padding, composer, 0);
+        UiComponents.row(r82.L(cw0.a, "bottom-bar"), (Function3) (scope, c, ch) -> {
             for (String route : SECTIONS) {
                 navItem((p90) c, route, new TextContent(sectionLabel(strings, route)));
             }
-            navItem((p90) c, "notifications", (w80) (inner, innerChanged) -> {
+            navItem((p90) c, "notifications", (Function2) (inner, innerChanged) -> {
                 UiComponents.badgedBox(new BadgeLambda(unreadCount, (byte) 0), null, new ScreenContent(strings, (byte) 8), (p90) inner);
                 return kotlin.Unit.INSTANCE;
             });
@@ -166,7 +170,7 @@ public final class ms0 implements w80 {
     }
 
     // One item of the bottom bar, tagged "nav-<route>".
-    private void navItem(p90 composer, String route, w80 label) {
+    private void navItem(p90 composer, String route, Function2 label) {
         n51 target = new n51();
         target.e = route;
         xi0.d(new StatusToggleAction(target, menuOpen, notificationsOpen, openedLink, openedItem, openedPage, currentRoute),

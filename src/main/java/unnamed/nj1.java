@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Restart of a listing (UiHelpers.ContentFeed) with the captured arguments.
-public final class nj1 implements w80 {
+public final class nj1 implements Function2 {
     public final BsouriaApi repository;
     public final String section;
     public final StringResolver strings;
-    public final s80 onOpenItem, onOpenLink;
+    public final Function1 onOpenItem, onOpenLink;
     public final int changed;
 
-    public nj1(BsouriaApi repository, String section, StringResolver strings, s80 onOpenItem, s80 onOpenLink, int changed) {
+    public nj1(BsouriaApi repository, String section, StringResolver strings, Function1 onOpenItem, Function1 onOpenLink, int changed) {
         this.repository = repository;
         this.section = section;
         this.strings = strings;
@@ -18,7 +21,7 @@ public final class nj1 implements w80 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         UiHelpers.ContentFeed(repository, section, strings, onOpenItem, onOpenLink, (p90) composer, v50.P(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

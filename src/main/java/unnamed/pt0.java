@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // Card contents: kind 0 (ItemCard) the picture, title and excerpt; kind 1 (CompactItemCard) title, excerpt and address.
-public final class pt0 implements x80 {
+public final class pt0 implements Function3 {
     public final byte kind;
     public final ArticleMeta item;
     public final BsouriaApi repository;
@@ -13,7 +15,7 @@ public final class pt0 implements x80 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         p90 composer = (p90) composerArg;
         if (!composer.N(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
             composer.Q();

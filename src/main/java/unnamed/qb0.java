@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Kind 7: counts one up (the retry counter of the article, the reload counter and the page of a listing).
-public final class qb0 implements h80 {
+public final class qb0 implements Function0 {
     public final byte kind;
     public final w51 counter;
 
@@ -11,7 +13,7 @@ public final class qb0 implements h80 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         counter.h(counter.g() + 1);
         return kotlin.Unit.INSTANCE;
     }

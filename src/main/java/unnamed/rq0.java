@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Initial values of the saveable states: the route, the open layers, the search texts and the e-mail.
-public final class rq0 implements h80 {
+public final class rq0 implements Function0 {
     public final byte kind;
 
     public rq0(byte kind) {
@@ -9,7 +11,7 @@ public final class rq0 implements h80 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
                 return c70.z("home");

@@ -1,18 +1,21 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restarts AppRoot with the same arguments.
-public final class rs0 implements w80 {
+public final class rs0 implements Function2 {
     public final BsouriaApi repository;
     public final Uri deepLink;
     public final int launchCount;
     public final boolean enabled;
-    public final s80 onOpenUrl;
-    public final h80 onDeepLinkHandled;
+    public final Function1 onOpenUrl;
+    public final Function0 onDeepLinkHandled;
     public final int changed;
 
-    public rs0(BsouriaApi repository, Uri deepLink, int launchCount, boolean enabled, s80 onOpenUrl, h80 onDeepLinkHandled, int changed) {
+    public rs0(BsouriaApi repository, Uri deepLink, int launchCount, boolean enabled, Function1 onOpenUrl, Function0 onDeepLinkHandled, int changed) {
         this.repository = repository;
         this.deepLink = deepLink;
         this.launchCount = launchCount;
@@ -23,7 +26,7 @@ public final class rs0 implements w80 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         UiHelpers.AppRoot(repository, deepLink, launchCount, enabled, onOpenUrl, onDeepLinkHandled, (p90) composer, v50.P(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

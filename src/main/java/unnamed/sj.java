@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Restart of UiHelpers.SectionHeader with the captured arguments and defaults mask.
-public final class sj implements w80 {
+public final class sj implements Function2 {
     public final int changed, defaults;
     public final String title, subtitle;
 
@@ -13,7 +15,7 @@ public final class sj implements w80 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         UiHelpers.SectionHeader(title, subtitle, (p90) composer, v50.P(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

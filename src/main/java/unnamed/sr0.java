@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps either an rr0 (kind 0) or a p4 (any other kind). Every override casts g according to f, so
  * a mismatched target and kind throws ClassCastException.
@@ -74,9 +77,9 @@ public final class sr0 extends x71 {
         switch (this.f) {
             case 0:
                 // A line that carries its own calculation skips the parent walk entirely.
-                w80 calculation = alignmentLine.a;
+                Function2 calculation = alignmentLine.a;
                 if (calculation != null) {
-                    return ((Number) calculation.g(this, Float.valueOf(f))).floatValue();
+                    return ((Number) calculation.invoke(this, Float.valueOf(f))).floatValue();
                 }
 
                 rr0 node = (rr0) this.g;
@@ -115,13 +118,13 @@ public final class sr0 extends x71 {
                     {
                         rr0 current = (rr0) state.f;
 
-                        w80 onPlaced = current.l;
+                        Function2 onPlaced = current.l;
                         if (onPlaced != null) {
-                            s80 condition = current.m;
+                            Function1 condition = current.m;
 
                             // The placement callback runs only if condition accepts the line. The
                             // scope for each line is cached in o, and o is created on first use.
-                            if (condition != null && ((Boolean) condition.j(alignmentLine)).booleanValue()) {
+                            if (condition != null && ((Boolean) condition.invoke(alignmentLine)).booleanValue()) {
                                 fy0 requestMap = ((rr0) state.f).o;
 
                                 if (requestMap == null) {

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lays out optional leading, content and optional trailing. Each slot gets an nv0 color chosen by
  * g.
  */
-public final class sv0 implements w80 {
-    public final w80 e;
+public final class sv0 implements Function2 {
+    public final Function2 e;
     public final nv0 f;
     public final boolean g;
-    public final w80 h;
+    public final Function2 h;
     public final jo i;
 
-    public sv0(w80 e, nv0 f, boolean g, w80 h, jo i) {
+    public sv0(Function2 e, nv0 f, boolean g, Function2 h, jo i) {
         this.e = e;
         this.f = f;
         this.g = g;
@@ -20,13 +22,13 @@ public final class sv0 implements w80 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         p90 c = (p90) o;
         int changed = ((Number) o1).intValue();
         if (c.N(changed & 1, (changed & 3) != 2)) {
             boolean active = this.g;
             nv0 colors = this.f;
-            w80 leading = this.e;
+            Function2 leading = this.e;
             if (leading != null) {
                 // Distinct V keys for present and absent slots keep the group structure stable
                 // when leading toggles.
@@ -45,7 +47,7 @@ public final class sv0 implements w80 {
             long color = active ? colors.a : colors.d;
             sb1 provided = provider.a(new em(color));
             jo content = this.i;
-            w80 trailing = this.h;
+            Function2 trailing = this.h;
             // The content group receives both slots, even when they are null.
             r82.d(provided, ut.r(-893579015, new rv0(leading, trailing, content, (byte) 1), c), c, 56);
 

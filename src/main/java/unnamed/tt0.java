@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Restart of AccountScreen (kind 0 from the signed-in branch, kind 1 from the form).
-public final class tt0 implements w80 {
+public final class tt0 implements Function2 {
     public final byte kind;
     public final BsouriaApi repository;
     public final StringResolver strings;
     public final boolean darkTheme;
-    public final s80 onOpenUrl;
-    public final s80 onNavigate;
-    public final s80 onMessage;
-    public final h80 onBack;
+    public final Function1 onOpenUrl;
+    public final Function1 onNavigate;
+    public final Function1 onMessage;
+    public final Function0 onBack;
     public final int changed;
 
-    public tt0(BsouriaApi repository, StringResolver strings, boolean darkTheme, s80 onOpenUrl, s80 onNavigate, s80 onMessage, h80 onBack,
+    public tt0(BsouriaApi repository, StringResolver strings, boolean darkTheme, Function1 onOpenUrl, Function1 onNavigate, Function1 onMessage, Function0 onBack,
             int changed, byte kind) {
         this.kind = kind;
         this.repository = repository;
@@ -26,7 +30,7 @@ public final class tt0 implements w80 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         UiHelpers.AccountScreen(repository, strings, darkTheme, onOpenUrl, onNavigate, onMessage, onBack, (p90) composer,
                 v50.P(this.changed | 1));

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Kind 5: safe cast to CoroutineDispatcher. Kind 27: the key of a listing card, the item's id.
-public final class uk implements s80 {
+public final class uk implements Function1 {
     public final byte kind;
 
     public uk(byte kind) {
@@ -9,7 +11,7 @@ public final class uk implements s80 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 5:
                 return value instanceof CoroutineDispatcher ? value : null;

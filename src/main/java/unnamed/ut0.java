@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -7,28 +10,28 @@ import kotlinx.coroutines.CoroutineScope;
  * password, sign in, forgotten password, new account, Google and Facebook); 1 to 5 its rows;
  * 6 and 7 the social labels; 8 and 9 the field changes; 10 to 14 the buttons.
  */
-public final class ut0 implements h80, s80, x80 {
+public final class ut0 implements Function0, Function1, Function3 {
     public final byte kind;
     public final StringResolver strings;
     public final ly0 isLoading;
     public final ly0 message;
     public final ly0 account;
     public final boolean darkTheme;
-    public final s80 onSocialLogin;
+    public final Function1 onSocialLogin;
     public final ly0 email;
     public final ly0 password;
-    public final h80 onSignedIn;
+    public final Function0 onSignedIn;
     public final CoroutineScope scope;
     public final BsouriaApi repository;
-    public final s80 onOpenUrl;
+    public final Function1 onOpenUrl;
 
-    public ut0(StringResolver strings, ly0 isLoading, ly0 message, ly0 account, boolean darkTheme, s80 onSocialLogin, ly0 email, ly0 password,
-            h80 onSignedIn, CoroutineScope scope, BsouriaApi repository, s80 onOpenUrl) {
+    public ut0(StringResolver strings, ly0 isLoading, ly0 message, ly0 account, boolean darkTheme, Function1 onSocialLogin, ly0 email, ly0 password,
+            Function0 onSignedIn, CoroutineScope scope, BsouriaApi repository, Function1 onOpenUrl) {
         this(strings, isLoading, message, account, darkTheme, onSocialLogin, email, password, onSignedIn, scope, repository, onOpenUrl, (byte) 0);
     }
 
-    private ut0(StringResolver strings, ly0 isLoading, ly0 message, ly0 account, boolean darkTheme, s80 onSocialLogin, ly0 email,
-            ly0 password, h80 onSignedIn, CoroutineScope scope, BsouriaApi repository, s80 onOpenUrl, byte kind) {
+    private ut0(StringResolver strings, ly0 isLoading, ly0 message, ly0 account, boolean darkTheme, Function1 onSocialLogin, ly0 email,
+            ly0 password, Function0 onSignedIn, CoroutineScope scope, BsouriaApi repository, Function1 onOpenUrl, byte kind) {
         this.kind = kind;
         this.strings = strings;
         this.isLoading = isLoading;
@@ -55,7 +58,7 @@ public final class ut0 implements h80, s80, x80 {
 
     // Kind 0 fills the list; kinds 8 and 9 take the typed e-mail and password.
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         if (kind == 8 || kind == 9) {
             (kind == 8 ? email : password).setValue(arg);
             return kotlin.Unit.INSTANCE;
@@ -77,7 +80,7 @@ public final class ut0 implements h80, s80, x80 {
 
     // Kinds 10 to 14.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String lang = strings.languageCode;
         switch (kind) {
             case 10:
@@ -94,13 +97,13 @@ public final class ut0 implements h80, s80, x80 {
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ma(repository, strings, address, secret, onSignedIn, message, isLoading));
                 break;
             case 11:
-                onOpenUrl.j("https://portal.example/forgot-password.php?lang=" + lang);
+                onOpenUrl.invoke("https://portal.example/forgot-password.php?lang=" + lang);
                 break;
             case 12:
-                onOpenUrl.j("https://portal.example/register.php?lang=" + lang);
+                onOpenUrl.invoke("https://portal.example/register.php?lang=" + lang);
                 break;
             default:
-                onSocialLogin.j(kind == 13 ? "google" : "facebook");
+                onSocialLogin.invoke(kind == 13 ? "google" : "facebook");
                 break;
         }
         return kotlin.Unit.INSTANCE;
@@ -108,7 +111,7 @@ public final class ut0 implements h80, s80, x80 {
 
     // Kinds 1 to 7.
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         p90 composer = (p90) composerArg;
         fw0 none = cw0.a;
         switch (kind) {

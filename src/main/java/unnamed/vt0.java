@@ -3,19 +3,20 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 // The home list: could-not-load with retry, or loading, or the header, the offline banner for a cached copy,
 // the featured cards and the section shortcuts.
-public final class vt0 implements s80 {
+public final class vt0 implements Function1 {
     public final StringResolver strings;
-    public final s80 onNavigate, onOpenLink, onOpenItem;
+    public final Function1 onNavigate, onOpenLink, onOpenItem;
     public final ly0 failed, isLoading, home;
     public final w51 retry;
     public final BsouriaApi repository;
     public final Object coroutineScope, listState;
 
-    public vt0(StringResolver strings, s80 onNavigate, s80 onOpenLink, ly0 failed, ly0 isLoading, w51 retry, ly0 home, BsouriaApi repository,
-            s80 onOpenItem, Object coroutineScope, Object listState) {
+    public vt0(StringResolver strings, Function1 onNavigate, Function1 onOpenLink, ly0 failed, ly0 isLoading, w51 retry, ly0 home, BsouriaApi repository,
+            Function1 onOpenItem, Object coroutineScope, Object listState) {
         this.strings = strings;
         this.onNavigate = onNavigate;
         this.onOpenLink = onOpenLink;
@@ -30,7 +31,7 @@ public final class vt0 implements s80 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         pn0 scope = (pn0) arg;
         Pair loaded = (Pair) home.getValue();
         if ((Boolean) failed.getValue()) {

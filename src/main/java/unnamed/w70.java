@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // What the app provides to its content through nc.a: the strings and the close, open-link and navigate callbacks.
 public final class w70 {
     public final StringResolver strings;
-    public final s80 onCloseDetail;
-    public final s80 onOpenLink;
-    public final s80 onNavigate;
+    public final Function1 onCloseDetail;
+    public final Function1 onOpenLink;
+    public final Function1 onNavigate;
 
-    public w70(StringResolver strings, s80 onCloseDetail, s80 onOpenLink, s80 onNavigate) {
+    public w70(StringResolver strings, Function1 onCloseDetail, Function1 onOpenLink, Function1 onNavigate) {
         this.strings = strings;
         this.onCloseDetail = onCloseDetail;
         this.onOpenLink = onOpenLink;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Restart of the home screen (UiHelpers.ProfileScreen) with the captured arguments.
-public final class wt0 implements w80 {
+public final class wt0 implements Function2 {
     public final BsouriaApi repository;
     public final StringResolver strings;
-    public final s80 onOpenItem, onNavigate, onOpenLink, onOpenPage;
+    public final Function1 onOpenItem, onNavigate, onOpenLink, onOpenPage;
     public final int changed;
 
-    public wt0(BsouriaApi repository, StringResolver strings, s80 onOpenItem, s80 onNavigate, s80 onOpenLink, s80 onOpenPage, int changed) {
+    public wt0(BsouriaApi repository, StringResolver strings, Function1 onOpenItem, Function1 onNavigate, Function1 onOpenLink, Function1 onOpenPage, int changed) {
         this.repository = repository;
         this.strings = strings;
         this.onOpenItem = onOpenItem;
@@ -18,7 +21,7 @@ public final class wt0 implements w80 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         UiHelpers.ProfileScreen(repository, strings, onOpenItem, onNavigate, onOpenLink, onOpenPage, (p90) composer, v50.P(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

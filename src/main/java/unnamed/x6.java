@@ -4,10 +4,12 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Kind 3 (DetailScreen): loads the article itemId into detail, failed on error (ContentLoads.articleEffect).
 // Kind 4 (launchSubmission): starts the provider's sign-in and hands its authorize URL on; busy while it runs, failed on error.
-public final class x6 extends SuspendLambda implements w80 {
+public final class x6 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final BsouriaApi repository;
     public final String input;
@@ -16,7 +18,7 @@ public final class x6 extends SuspendLambda implements w80 {
     public final ly0 second;
     public int label;
 
-    public x6(BsouriaApi repository, String input, s80 onResult, ly0 busy, ly0 failed, Continuation completion, byte kind) {
+    public x6(BsouriaApi repository, String input, Function1 onResult, ly0 busy, ly0 failed, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.repository = repository;
@@ -39,11 +41,11 @@ public final class x6 extends SuspendLambda implements w80 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new x6(repository, input, (s80) target, first, second, completion, kind);
+        return new x6(repository, input, (Function1) target, first, second, completion, kind);
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((x6) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
@@ -70,7 +72,7 @@ public final class x6 extends SuspendLambda implements w80 {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            ((s80) target).j(result);
+            ((Function1) target).invoke(result);
         } catch (Exception e) {
             // articleEffect handles its own failures; only a cancellation reaches here.
             if (kind == 3) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 // Suspend blocks: kind 6 loads the home screen's featured items, kind 7 loads RemoteImage's picture for url.
-public final class y6 implements w80 {
+public final class y6 implements Function2 {
     public final byte kind;
     public final BsouriaApi repository;
     public final Object a, b, c;
@@ -25,7 +26,7 @@ public final class y6 implements w80 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         if (kind == 6) {
             return ContentLoadsKt.homeEffect(repository, (ly0) a, (ly0) b, (ly0) c, (Continuation) continuation);
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Restart of UiHelpers.RemoteImage with the captured arguments and defaults mask.
-public final class ys0 implements w80 {
+public final class ys0 implements Function2 {
     public final BsouriaApi repository;
     public final String url;
     public final fw0 modifier;
@@ -18,7 +20,7 @@ public final class ys0 implements w80 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         UiHelpers.RemoteImage(repository, url, modifier, placeholder, (p90) composer, v50.P(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Kind 1: the content type of a listing card: none.
-public final class yt0 implements s80 {
+public final class yt0 implements Function1 {
     public final byte kind;
     public final java.util.List list;
 
@@ -11,7 +13,7 @@ public final class yt0 implements s80 {
     }
 
     @Override
-    public final Object j(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

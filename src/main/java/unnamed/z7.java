@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Kind 1: the back handler of the app, closing the innermost open layer. Kind 2: the account page's sign-out.
-public final class z7 implements h80 {
+public final class z7 implements Function0 {
     public final byte kind;
     public final Object first, second, third, fourth, fifth;
 
@@ -15,7 +17,7 @@ public final class z7 implements h80 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 UiHelpers.navigateBack((ly0) first, (ly0) second, (ly0) third, (ly0) fourth, (ly0) fifth);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -13,7 +14,7 @@ public class BadgeLambdaTest {
     private static String badge(int count) {
         w51 unread = new w51(count);
         ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication(),
-                (w80) (composer, changed) -> new BadgeLambda(unread, (byte) 0).f(ug.a, composer, 0));
+                (Function2) (composer, changed) -> new BadgeLambda(unread, (byte) 0).invoke(ug.a, composer, 0));
         host.compose();
         return host.print().trim();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -20,7 +21,7 @@ public class WelcomeContentTest {
         WelcomeContent content = new WelcomeContent(0, new StringResolver(language), dark, em.c, em.c,
                 () -> calls.add("login"), () -> calls.add("guest"), theme -> calls.add("theme " + theme), code -> calls.add("language " + code));
         ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication(),
-                (w80) (composer, changed) -> content.f(new wg(new yv(1.0f), 400), composer, 0));
+                (Function2) (composer, changed) -> content.invoke(new wg(new yv(1.0f), 400), composer, 0));
         host.compose();
         return host;
     }
