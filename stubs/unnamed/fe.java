@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 public final class fe implements Function0 {
     public final Object a, b, c;
@@ -15,6 +16,6 @@ public final class fe implements Function0 {
 
     @Override
     public Object invoke() {
-        return ((Function2) a).invoke(((nd1) b).f, c);
+        return ((Function2) a).invoke(((Ref.ObjectRef) b).element, c);
     }
 }

@@ -1,6 +1,8 @@
 // Merged static holder; here: the Refresh icon cache, KeyEvent type and a suspend helper.
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class o70 {
     public static kf0 a;
 
@@ -11,7 +13,7 @@ public final class o70 {
     }
 
     // The suspend function SuspendingContinuation resumes: suspends once, then returns the resumed result.
-    public static Object d(Object a, int b, Object c, ur continuation) {
+    public static Object d(Object a, int b, Object c, ContinuationImpl continuation) {
         if (continuation instanceof SuspendingContinuation && (((SuspendingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             SuspendingContinuation frame = (SuspendingContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;

@@ -1,8 +1,10 @@
 // Stand-in for the owner of the suspend function su0 resumes: suspends once, then returns the resumed result.
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public class ux {
-    public Object m(Object a, ur continuation) {
+    public Object m(Object a, ContinuationImpl continuation) {
         if (continuation instanceof su0 && (((su0) continuation).i & Integer.MIN_VALUE) != 0) {
             su0 frame = (su0) continuation;
             frame.i -= Integer.MIN_VALUE;

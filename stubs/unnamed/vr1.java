@@ -1,8 +1,10 @@
 // Stand-in for the owner of the suspend function sr1 resumes: suspends once, then returns the resumed result.
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public class vr1 {
-    public Object j(long a, Object b, ur continuation) {
+    public Object j(long a, Object b, ContinuationImpl continuation) {
         if (continuation instanceof sr1 && (((sr1) continuation).k & Integer.MIN_VALUE) != 0) {
             sr1 frame = (sr1) continuation;
             frame.k -= Integer.MIN_VALUE;

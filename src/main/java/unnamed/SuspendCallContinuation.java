@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends ur {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public ly0 L$0;
     public Object result;
     public int label;
@@ -10,7 +12,7 @@ public final class SuspendCallContinuation extends ur {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit on label before runSuspend runs, so the call is marked as a resumption
         // through this object rather than a fresh start.

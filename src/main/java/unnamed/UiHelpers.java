@@ -18,9 +18,12 @@ import android.view.ViewParent;
 import android.widget.Toast;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import okhttp3.internal._UtilCommonKt;
 
 public abstract class UiHelpers {
     public static kf0 cachedIcon;
@@ -308,14 +311,14 @@ public abstract class UiHelpers {
         for (int index = 0; index < size; index++) {
             String name = headers.name(index);
             String value = headers.value(index);
-            if (iq1.L(name, "Cache-Control")) {
+            if (StringsKt.equals(name, "Cache-Control", true)) {
                 if (headerValue == null) {
                     headerValue = value;
                 } else {
                     canUseHeaderValue = 0;
                 }
             } else {
-                if (!iq1.L(name, "Pragma")) {
+                if (!StringsKt.equals(name, "Pragma", true)) {
                     continue;
                 }
                 canUseHeaderValue = 0;
@@ -333,18 +336,18 @@ public abstract class UiHelpers {
                         tokenEnd = value.length();
                         break;
                     }
-                    if (bq1.Q("=,;", value.charAt(tokenEnd))) {
+                    if (StringsKt.contains("=,;", value.charAt(tokenEnd), false)) {
                         break;
                     }
                     tokenEnd++;
                 }
-                String directive = bq1.e0(value.substring(pos, tokenEnd)).toString();
+                String directive = StringsKt.trim((CharSequence) value.substring(pos, tokenEnd)).toString();
                 String parameter;
                 // Only '=' introduces a parameter. After ',' or ';', or at the end of the value,
                 // the directive has no parameter.
                 if (tokenEnd != value.length() && value.charAt(tokenEnd) != ',' && value.charAt(tokenEnd) != ';') {
                     tokenEnd++;
-                    byte[] emptyBytes = l32.a;
+                    byte[] emptyBytes = _UtilCommonKt.EMPTY_BYTE_ARRAY;
                     int valueLength = value.length();
                     // Spaces and tabs after '=' are skipped before the parameter is read.
                     while (true) {
@@ -363,7 +366,7 @@ public abstract class UiHelpers {
                     // directive name, which matches nothing.
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
                         tokenEnd++;
-                        int closingQuote = bq1.U(value, '"', tokenEnd, 4);
+                        int closingQuote = StringsKt.indexOf(value, '"', tokenEnd, false);
                         parameter = value.substring(tokenEnd, closingQuote);
                         pos = closingQuote + 1;
                     } else {
@@ -375,12 +378,12 @@ public abstract class UiHelpers {
                                 pos = value.length();
                                 break;
                             }
-                            if (bq1.Q(",;", value.charAt(pos))) {
+                            if (StringsKt.contains(",;", value.charAt(pos), false)) {
                                 break;
                             }
                             pos++;
                         }
-                        parameter = bq1.e0(value.substring(tokenEnd, pos)).toString();
+                        parameter = StringsKt.trim((CharSequence) value.substring(tokenEnd, pos)).toString();
                     }
                 } else {
                     // Steps past the ',' or ';', or past the end of the value, which ends the
@@ -397,11 +400,11 @@ public abstract class UiHelpers {
                 } else if ("no-store".equalsIgnoreCase(directive)) {
                     noStore = true;
                 } else if ("max-age".equalsIgnoreCase(directive)) {
-                    // Numeric values go through l32.t with a fallback. For max-age, s-maxage and
+                    // Numeric values go through toNonNegativeInt with a fallback. For max-age, s-maxage and
                     // min-fresh, -1 means absent.
-                    maxAgeSeconds = l32.t(parameter, -1);
+                    maxAgeSeconds = _UtilCommonKt.toNonNegativeInt(parameter, -1);
                 } else if ("s-maxage".equalsIgnoreCase(directive)) {
-                    sMaxAgeSeconds = l32.t(parameter, -1);
+                    sMaxAgeSeconds = _UtilCommonKt.toNonNegativeInt(parameter, -1);
                 } else if ("private".equalsIgnoreCase(directive)) {
                     isPrivate = true;
                 } else if ("public".equalsIgnoreCase(directive)) {
@@ -411,9 +414,9 @@ public abstract class UiHelpers {
                 } else if ("max-stale".equalsIgnoreCase(directive)) {
                     // max-stale without a usable number falls back to Integer.MAX_VALUE instead of
                     // -1. A bare "max-stale" therefore accepts a stale response of any age.
-                    maxStaleSeconds = l32.t(parameter, Integer.MAX_VALUE);
+                    maxStaleSeconds = _UtilCommonKt.toNonNegativeInt(parameter, Integer.MAX_VALUE);
                 } else if ("min-fresh".equalsIgnoreCase(directive)) {
-                    minFreshSeconds = l32.t(parameter, -1);
+                    minFreshSeconds = _UtilCommonKt.toNonNegativeInt(parameter, -1);
                 } else if ("only-if-cached".equalsIgnoreCase(directive)) {
                     onlyIfCached = true;
                 } else if ("no-transform".equalsIgnoreCase(directive)) {
@@ -493,7 +496,7 @@ public abstract class UiHelpers {
         // A null annotation list counts as empty. With no spans, the text is copied as is, without
         // building a SpannableString.
         List annotations = text.g;
-        c20 emptyList = c20.e;
+        List emptyList = CollectionsKt.emptyList();
         List spans = annotations == null ? emptyList : annotations;
         CharSequence content = text.f;
         if (!spans.isEmpty()) {
@@ -635,9 +638,9 @@ public abstract class UiHelpers {
         // If positions 4999 and 5000 form a surrogate pair, the cut is made at 4999 instead of
         // 5000. The pair is dropped whole rather than split.
         if (Character.isHighSurrogate(sequence.charAt(4999)) && Character.isLowSurrogate(sequence.charAt(5000))) {
-            return bq1.c0(sequence, 4999);
+            return StringsKt.take(sequence, 4999);
         }
-        return bq1.c0(sequence, 5000);
+        return StringsKt.take(sequence, 5000);
     }
 
     /**
@@ -898,14 +901,14 @@ public abstract class UiHelpers {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             String type = block.a;
             String text = block.b;
-            // Types are tested in order: "image", then iq1.P against "h", then "blockquote", then
+            // Types are tested in order: "image", then startsWith against "h", then "blockquote", then
             // "table_row". Anything else, including unknown types, renders as a paragraph. For
             // images, block.c is passed as the url.
             if (type.equals("image")) {
                 composer.V(-793502460);
                 RemoteImage(repository, block.c, dn1.c(dn1.a, 200.0F), null, composer, 0x188 | dirty & 0xe, 8);
                 composer.p(false);
-            } else if (iq1.P(type, "h", false)) {
+            } else if (StringsKt.startsWith(type, "h", false)) {
                 composer.V(1171323184);
                 long fontSize = l70.n(23);
                 long lineHeight = l70.n(33);
@@ -1246,12 +1249,12 @@ public abstract class UiHelpers {
         } catch (Throwable e) {
             result = kotlin.ResultKt.createFailure(e);
         }
-        // Only a failed ut.o link gets a fallback: bq1.a0(url, ':') goes to the clipboard and a
+        // Only a failed ut.o link gets a fallback: StringsKt.substringAfter(url, ':', url) goes to the clipboard and a
         // long toast (duration 1) is shown. A failed VIEW link has no fallback.
         if (result instanceof kotlin.Result.Failure && ut.o(url)) {
             Object systemService = context.getSystemService("clipboard");
             systemService.getClass();
-            ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("Portal", bq1.a0(url, ':')));
+            ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("Portal", StringsKt.substringAfter(url, ':', url)));
             Toast.makeText(context,
                     strings.select("\u0644\u0627 \u064a\u0648\u062c\u062f \u062a\u0637\u0628\u064a\u0642 \u0628\u0631\u064a\u062f. \u062a\u0645 \u0646\u0633\u062e \u0627\u0644\u0639\u0646\u0648\u0627\u0646.",
                     "No email app found. Email address copied.", "E-posta uygulamas\u0131 yok. Adres kopyaland\u0131.",
@@ -1293,7 +1296,7 @@ public abstract class UiHelpers {
             openedLink.setValue(url);
             return;
         }
-        if (!iq1.P(url, "https://", false) && !ut.o(url)) {
+        if (!StringsKt.startsWith(url, "https://", false) && !ut.o(url)) {
             return;
         }
         openLink(context, strings, url);
@@ -1516,7 +1519,7 @@ public abstract class UiHelpers {
             ly0 loadError = (ly0) errorSlot;
             Object itemsSlot = composer.K();
             if (sectionChanged || itemsSlot == empty) {
-                itemsSlot = c70.z(c20.e);
+                itemsSlot = c70.z(CollectionsKt.emptyList());
                 composer.f0(itemsSlot);
             }
             ly0 items = (ly0) itemsSlot;

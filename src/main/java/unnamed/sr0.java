@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Wraps either an rr0 (kind 0) or a p4 (any other kind). Every override casts g according to f, so
@@ -91,13 +92,13 @@ public final class sr0 extends x71 {
 
                 // The mutable holder keeps the node currently visited. The fe callback receives
                 // the same holder, so it sees the node the walk has reached.
-                nd1 state = new nd1();
-                state.f = node;
+                Ref.ObjectRef state = new Ref.ObjectRef();
+                state.element = node;
 
                 // Walk up through the parents until one of them provides a position for the line
                 while (true) {
                     float position;
-                    jg1 entry = ((rr0) state.f).u;
+                    jg1 entry = ((rr0) state.element).u;
 
                     int index;
                     // A missing table and an absent line both become NaN, meaning this node has no
@@ -111,12 +112,12 @@ public final class sr0 extends x71 {
                     // A found position is converted from the providing node's frame into node's
                     // frame by alignmentLine.a.
                     if (!Float.isNaN(position)) {
-                        ((rr0) state.f).o0(node.x0(), alignmentLine);
-                        return alignmentLine.a(position, ((rr0) state.f).u0(), node.u0());
+                        ((rr0) state.element).o0(node.x0(), alignmentLine);
+                        return alignmentLine.a(position, ((rr0) state.element).u0(), node.u0());
                     }
 
                     {
-                        rr0 current = (rr0) state.f;
+                        rr0 current = (rr0) state.element;
 
                         Function2 onPlaced = current.l;
                         if (onPlaced != null) {
@@ -125,18 +126,18 @@ public final class sr0 extends x71 {
                             // The placement callback runs only if condition accepts the line. The
                             // scope for each line is cached in o, and o is created on first use.
                             if (condition != null && ((Boolean) condition.invoke(alignmentLine)).booleanValue()) {
-                                fy0 requestMap = ((rr0) state.f).o;
+                                fy0 requestMap = ((rr0) state.element).o;
 
                                 if (requestMap == null) {
                                     long[] meta = di1.a;
                                     requestMap = new fy0();
-                                    ((rr0) state.f).o = requestMap;
+                                    ((rr0) state.element).o = requestMap;
                                 }
 
                                 Object entryValue = requestMap.g(alignmentLine);
 
                                 if (entryValue == null) {
-                                    entryValue = new a81(((rr0) state.f).B0(), (rr0) state.f, alignmentLine);
+                                    entryValue = new a81(((rr0) state.element).B0(), (rr0) state.element, alignmentLine);
                                     requestMap.m(alignmentLine, entryValue);
                                 }
 
@@ -144,7 +145,7 @@ public final class sr0 extends x71 {
 
                                 // The cached scope is refreshed with the current B0 on every pass,
                                 // because it may have been created on an earlier pass.
-                                placementScope.e = ((rr0) state.f).B0();
+                                placementScope.e = ((rr0) state.element).B0();
 
                                 a51 owner = node.x0().r;
 
@@ -160,11 +161,11 @@ public final class sr0 extends x71 {
                                     }
                                 }
 
-                                ((rr0) state.f).o0(node.x0(), alignmentLine);
+                                ((rr0) state.element).o0(node.x0(), alignmentLine);
 
                                 // The table is read again after the callback, which may have
                                 // filled in the position.
-                                jg1 updatedEntry = ((rr0) state.f).u;
+                                jg1 updatedEntry = ((rr0) state.element).u;
 
                                 int updatedIndex;
                                 float updatedPosition = Float.NaN;
@@ -173,22 +174,22 @@ public final class sr0 extends x71 {
                                 }
 
                                 if (!Float.isNaN(updatedPosition)) {
-                                    return alignmentLine.a(updatedPosition, ((rr0) state.f).u0(), node.u0());
+                                    return alignmentLine.a(updatedPosition, ((rr0) state.element).u0(), node.u0());
                                 }
                             }
                         }
                     }
 
-                    rr0 parent = ((rr0) state.f).C0();
+                    rr0 parent = ((rr0) state.element).C0();
 
                     // The root was reached without a position, so o0 is recorded and the fallback
                     // f is returned.
                     if (parent == null) {
-                        ((rr0) state.f).o0(node.x0(), alignmentLine);
+                        ((rr0) state.element).o0(node.x0(), alignmentLine);
                         return f;
                     }
 
-                    state.f = parent;
+                    state.element = parent;
                 }
             // Non-zero kinds carry no alignment data and always return f.
             default:

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for ux.m. It stores the result in h and sets i's sign bit before calling m
  * again.
  */
-public final class su0 extends ur {
+public final class su0 extends ContinuationImpl {
     public Object h;
     public int i;
     public final ux j;
@@ -15,7 +17,7 @@ public final class su0 extends ur {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.h = result;
         // Flag the resumption before re-entering the suspending call
         this.i |= Integer.MIN_VALUE;
