@@ -1,6 +1,8 @@
 // Merged static holder; here: Compose's mutableStateOf; the Menu icon.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class c70 {
     private static kf0 menu;
 
@@ -12,8 +14,8 @@ public final class c70 {
         return menu;
     }
 
-    public static ly0 z(Object value) {
-        return new ly0(value);
+    public static MutableState z(Object value) {
+        return new SnapshotMutableState(value);
     }
 
     // kotlinx.coroutines' checkParallelism.

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.withLock
 
 // AppRoot's theme effect: stores the theme the app starts with.
-class lt(private val repository: BsouriaApi, private val theme: ly0, continuation: Any?) : (Any?, Any?) -> Any? {
+class lt(private val repository: BsouriaApi, private val theme: MutableState<Any?>, continuation: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         repository.setTheme(theme.value as String)
         return Unit
@@ -16,12 +17,12 @@ class lt(private val repository: BsouriaApi, private val theme: ly0, continuatio
 class au0(
     private val events: kotlinx.coroutines.sync.Mutex,
     private val repository: BsouriaApi,
-    private val showWelcome: ly0,
-    private val openedLink: ly0,
-    private val openedItem: ly0,
-    private val openedPage: ly0,
-    private val pendingRoute: ly0,
-    private val currentRoute: ly0,
+    private val showWelcome: MutableState<Any?>,
+    private val openedLink: MutableState<Any?>,
+    private val openedItem: MutableState<Any?>,
+    private val openedPage: MutableState<Any?>,
+    private val pendingRoute: MutableState<Any?>,
+    private val currentRoute: MutableState<Any?>,
     private val reloadCounter: w51,
     continuation: Any?,
 ) : (Any?, Any?) -> Any? {

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.cancellation.CancellationException
 
 // Bodies of the content screens' effects (y6, cu0, x6, ao1, the notifications' load); they run on the effect's coroutine.
 
 // A screen's load: isLoading while it runs, failed when it throws; a cancellation passes through.
-suspend fun loadInto(isLoading: ly0?, failed: ly0, load: suspend () -> Unit) {
+suspend fun loadInto(isLoading: MutableState<Any?>?, failed: MutableState<Any?>, load: suspend () -> Unit) {
     isLoading?.value = true
     failed.value = false
     try {
@@ -20,11 +21,11 @@ suspend fun loadInto(isLoading: ly0?, failed: ly0, load: suspend () -> Unit) {
 }
 
 // Home: the featured items with their cached flag.
-suspend fun homeEffect(repository: BsouriaApi, isLoading: ly0, home: ly0, failed: ly0) =
+suspend fun homeEffect(repository: BsouriaApi, isLoading: MutableState<Any?>, home: MutableState<Any?>, failed: MutableState<Any?>) =
     loadInto(isLoading, failed) { home.value = repository.loadHome() }
 
 // Listing: one page of the section; articles show one page at a time, the other sections add it to the list.
-suspend fun feedEffect(section: String, repository: BsouriaApi, isLoading: ly0, failed: ly0, page: w51, items: ly0, query: ly0, category: ly0, result: ly0) =
+suspend fun feedEffect(section: String, repository: BsouriaApi, isLoading: MutableState<Any?>, failed: MutableState<Any?>, page: w51, items: MutableState<Any?>, query: MutableState<Any?>, category: MutableState<Any?>, result: MutableState<Any?>) =
     loadInto(isLoading, failed) {
         val number = page.g()
         val found = repository.search(section, query.value as String, category.value as String, number)
@@ -33,11 +34,11 @@ suspend fun feedEffect(section: String, repository: BsouriaApi, isLoading: ly0, 
     }
 
 // Article: the item with its blocks and links.
-suspend fun articleEffect(repository: BsouriaApi, itemId: String, failed: ly0, detail: ly0) =
+suspend fun articleEffect(repository: BsouriaApi, itemId: String, failed: MutableState<Any?>, detail: MutableState<Any?>) =
     loadInto(null, failed) { detail.value = repository.loadArticle(itemId) }
 
 // Notifications: the list, and its unread count for the badge.
-suspend fun notificationsEffect(repository: BsouriaApi, result: ly0, isLoading: ly0, failed: ly0, onUnreadCount: (Any?) -> Any?) =
+suspend fun notificationsEffect(repository: BsouriaApi, result: MutableState<Any?>, isLoading: MutableState<Any?>, failed: MutableState<Any?>, onUnreadCount: (Any?) -> Any?) =
     loadInto(isLoading, failed) {
         val loaded = repository.loadNotifications()
         result.value = loaded
@@ -48,7 +49,7 @@ suspend fun notificationsEffect(repository: BsouriaApi, result: ly0, isLoading: 
 suspend fun imageLoader(repository: BsouriaApi, url: String): q6? = repository.loadImage(url)?.let { q6(it) }
 
 // Shows what the loader gives; a failed load leaves the placeholder.
-suspend fun imageEffect(loader: (Any?, Any?) -> Any?, image: ly0) {
+suspend fun imageEffect(loader: (Any?, Any?) -> Any?, image: MutableState<Any?>) {
     try {
         @Suppress("UNCHECKED_CAST")
         image.value = (loader as suspend (Any?) -> Any?).invoke(null)

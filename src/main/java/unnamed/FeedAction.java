@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +31,7 @@ public final class FeedAction implements Function0, Function1 {
                 break;
             }
             case 2:
-                ((ly0) first).setValue(value);
+                ((MutableState) first).setValue(value);
                 ((w51) second).h(1);
                 break;
             case 4: {
@@ -45,7 +46,7 @@ public final class FeedAction implements Function0, Function1 {
 
     @Override
     public final Object invoke(Object text) {
-        ((ly0) first).setValue(text);
+        ((MutableState) first).setValue(text);
         ((w51) second).h(1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 // The account screen's "signed in" callback: completes the sign-in.
 public final class LogoutAction implements Function0 {
-    public final ly0 pendingRoute, showWelcome, openedLink, openedItem, openedPage, currentRoute;
+    public final MutableState pendingRoute, showWelcome, openedLink, openedItem, openedPage, currentRoute;
     public final w51 reloadCounter;
     public final BsouriaApi repository;
 
-    public LogoutAction(ly0 pendingRoute, ly0 showWelcome, ly0 openedLink, ly0 openedItem, ly0 openedPage, ly0 currentRoute,
+    public LogoutAction(MutableState pendingRoute, MutableState showWelcome, MutableState openedLink, MutableState openedItem, MutableState openedPage, MutableState currentRoute,
             w51 reloadCounter, BsouriaApi repository) {
         this.pendingRoute = pendingRoute;
         this.showWelcome = showWelcome;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -22,12 +23,12 @@ public final class NotificationScreens implements Function0, Function1, Function
     public final Function0 onSignIn;
     public final Function1 onUnreadCount;
     public final int changed;
-    public final ly0 unreadOnly, result, isLoading, failed;
+    public final MutableState unreadOnly, result, isLoading, failed;
     public final w51 reload;
     public final Object item;
 
     NotificationScreens(BsouriaApi repository, StringResolver strings, boolean enabled, Function1 onOpenLink, Function0 onSignIn, Function1 onUnreadCount,
-            int changed, ly0 unreadOnly, ly0 result, ly0 isLoading, ly0 failed, w51 reload, Object item, byte kind) {
+            int changed, MutableState unreadOnly, MutableState result, MutableState isLoading, MutableState failed, w51 reload, Object item, byte kind) {
         this.kind = kind;
         this.repository = repository;
         this.strings = strings;
@@ -53,10 +54,10 @@ public final class NotificationScreens implements Function0, Function1, Function
     public static final void screen(BsouriaApi repository, StringResolver strings, boolean enabled, Function1 onOpenLink, Function0 onSignIn,
             Function1 onUnreadCount, p90 composer, int changed) {
         composer.W(-1016520711);
-        ly0 unreadOnly = WebScreens.state(composer, Boolean.FALSE);
-        ly0 result = WebScreens.state(composer, null);
-        ly0 isLoading = WebScreens.state(composer, Boolean.TRUE);
-        ly0 failed = WebScreens.state(composer, Boolean.FALSE);
+        MutableState unreadOnly = WebScreens.state(composer, Boolean.FALSE);
+        MutableState result = WebScreens.state(composer, null);
+        MutableState isLoading = WebScreens.state(composer, Boolean.TRUE);
+        MutableState failed = WebScreens.state(composer, Boolean.FALSE);
         Object reloadSlot = composer.K();
         if (reloadSlot == ComposerDefaults.empty) {
             reloadSlot = new w51(0);

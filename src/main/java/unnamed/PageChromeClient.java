@@ -4,15 +4,16 @@ import android.net.Uri;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import androidx.compose.runtime.MutableState;
 
 // The web page's chrome client: reports the load progress and opens the file picker for upload fields.
 public final class PageChromeClient extends WebChromeClient {
     public final w51 progress;
     public final String url;
     public final iu0 launcher;
-    public final ly0 fileCallback;
+    public final MutableState fileCallback;
 
-    public PageChromeClient(w51 progress, String url, iu0 launcher, ly0 fileCallback) {
+    public PageChromeClient(w51 progress, String url, iu0 launcher, MutableState fileCallback) {
         this.progress = progress;
         this.url = url;
         this.launcher = launcher;

@@ -43,8 +43,8 @@ class PageLoader(
             }
             redirectFlag.value = false
             nav.markWelcomeCompleted()
-            UiHelpers.setSwitchValue(headerVisible as ly0, false)
-            UiHelpers.setNotificationsEnabled(footerVisible as ly0, false)
+            UiHelpers.setSwitchValue(headerVisible as MutableState<Any?>, false)
+            UiHelpers.setNotificationsEnabled(footerVisible as MutableState<Any?>, false)
             categoryStateRef.value = null
             listingState.value = null
             urlStateRef.value = route.url
@@ -61,15 +61,15 @@ class PageLoader(
                 if (nav.hasPendingOAuth()) {
                     if (nav.completeOAuth(target)) {
                         UiHelpers.completeSignIn(
-                            redirectFlag as ly0, urlStateRef as ly0, categoryStateRef as ly0, listingState as ly0,
-                            hiddenStateRef as ly0, pageStateRef as ly0, dispatcher, nav
+                            redirectFlag as MutableState<Any?>, urlStateRef as MutableState<Any?>, categoryStateRef as MutableState<Any?>, listingState as MutableState<Any?>,
+                            hiddenStateRef as MutableState<Any?>, pageStateRef as MutableState<Any?>, dispatcher, nav
                         )
                     } else {
-                        UiHelpers.setLocationEnabled(tabStateRef as ly0, true)
+                        UiHelpers.setLocationEnabled(tabStateRef as MutableState<Any?>, true)
                     }
                 }
             } catch (e: Exception) {
-                UiHelpers.setLocationEnabled(tabStateRef as ly0, true)
+                UiHelpers.setLocationEnabled(tabStateRef as MutableState<Any?>, true)
             }
             completion.invoke()
             loadingFlagRef.value = false

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 // Kind 0: a web page reached the portal's login page: close it and show the account screen.
 public final class PairResetAction implements Function0 {
     public final byte kind;
-    public final ly0 openedLink, currentRoute;
+    public final MutableState openedLink, currentRoute;
 
-    public PairResetAction(ly0 openedLink, ly0 currentRoute, byte kind) {
+    public PairResetAction(MutableState openedLink, MutableState currentRoute, byte kind) {
         this.kind = kind;
         this.openedLink = openedLink;
         this.currentRoute = currentRoute;

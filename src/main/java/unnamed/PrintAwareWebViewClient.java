@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -36,13 +37,13 @@ public final class PrintAwareWebViewClient extends WebViewClient {
     public final Function1 externalUrlHandler;
     public final Context context;
     public final StringResolver stringResolver;
-    public final ly0 photoUrlState;
+    public final MutableState photoUrlState;
     public final Function1 socialLoginHandler;
-    public final ly0 canGoBackState;
-    public final ly0 loadingState;
-    public final ly0 errorState;
+    public final MutableState canGoBackState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
 
-    public PrintAwareWebViewClient(Function0 printCallback, String printMarker, Function0 logoutCallback, Function1 externalUrlHandler, Context context, StringResolver stringResolver, ly0 photoUrlState, Function1 socialLoginHandler, ly0 canGoBackState, ly0 loadingState, ly0 errorState) {
+    public PrintAwareWebViewClient(Function0 printCallback, String printMarker, Function0 logoutCallback, Function1 externalUrlHandler, Context context, StringResolver stringResolver, MutableState photoUrlState, Function1 socialLoginHandler, MutableState canGoBackState, MutableState loadingState, MutableState errorState) {
         this.printCallback = printCallback;
         this.logoutCallback = logoutCallback;
         this.externalUrlHandler = externalUrlHandler;

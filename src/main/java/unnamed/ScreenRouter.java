@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -11,45 +12,45 @@ public final class ScreenRouter implements Function3 {
     public final BsouriaApi modifier;
     public final StringResolver config;
     public final boolean showLoading;
-    public final ly0 loadingState;
-    public final ly0 pageState;
+    public final MutableState loadingState;
+    public final MutableState pageState;
     public final Context context;
-    public final ly0 slugState;
-    public final ly0 profileIdState;
-    public final ly0 routeState;
+    public final MutableState slugState;
+    public final MutableState profileIdState;
+    public final MutableState routeState;
     public final boolean showTopBar;
     public final kotlinx.coroutines.CoroutineScope navigator;
     public final Function1 onBack;
-    public final ly0 userState;
-    public final ly0 languageState;
+    public final MutableState userState;
+    public final MutableState languageState;
     public final w51 userRepo;
-    public final ly0 headerState;
+    public final MutableState headerState;
     public final w51 repository;
-    public final ly0 tabState;
-    public final ly0 filterState;
-    public final ly0 sessionState;
+    public final MutableState tabState;
+    public final MutableState filterState;
+    public final MutableState sessionState;
 
     public ScreenRouter(int padding,
                         BsouriaApi modifier,
                         StringResolver config,
                         boolean showLoading,
-                        ly0 loadingState,
-                        ly0 pageState,
+                        MutableState loadingState,
+                        MutableState pageState,
                         Context context,
-                        ly0 slugState,
-                        ly0 profileIdState,
-                        ly0 routeState,
+                        MutableState slugState,
+                        MutableState profileIdState,
+                        MutableState routeState,
                         boolean showTopBar,
                         kotlinx.coroutines.CoroutineScope navigator,
                         Function1 onBack,
-                        ly0 userState,
-                        ly0 languageState,
+                        MutableState userState,
+                        MutableState languageState,
                         w51 userRepo,
-                        ly0 headerState,
+                        MutableState headerState,
                         w51 repository,
-                        ly0 tabState,
-                        ly0 filterState,
-                        ly0 sessionState) {
+                        MutableState tabState,
+                        MutableState filterState,
+                        MutableState sessionState) {
         this.padding = padding;
         this.modifier = modifier;
         this.config = config;

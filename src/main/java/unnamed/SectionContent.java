@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.ChipKt;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Pair;
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function3;
 public final class SectionContent implements Function3 {
     public final byte kind;
     public final w51 page;
-    public final ly0 state;
+    public final MutableState state;
     public final StringResolver strings;
-    public final ly0 result;
+    public final MutableState result;
 
-    public SectionContent(ly0 category, w51 page, StringResolver strings, ly0 result) {
+    public SectionContent(MutableState category, w51 page, StringResolver strings, MutableState result) {
         this.kind = 0;
         this.state = category;
         this.page = page;
@@ -24,7 +25,7 @@ public final class SectionContent implements Function3 {
         this.result = result;
     }
 
-    public SectionContent(w51 page, ly0 isLoading, StringResolver strings, ly0 result) {
+    public SectionContent(w51 page, MutableState isLoading, StringResolver strings, MutableState result) {
         this.kind = 1;
         this.page = page;
         this.state = isLoading;

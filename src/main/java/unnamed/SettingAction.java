@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 // A setting chosen by the user, shown at once and kept: kind 0 the language, kind 1 the theme.
 public final class SettingAction implements Function1 {
     public final byte kind;
-    public final ly0 state;
+    public final MutableState state;
     public final BsouriaApi repository;
 
-    public SettingAction(ly0 state, BsouriaApi repository, byte kind) {
+    public SettingAction(MutableState state, BsouriaApi repository, byte kind) {
         this.kind = kind;
         this.state = state;
         this.repository = repository;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 // Writes the value it is given into the state: kind 5 the route, kinds 6 and 7 the open page, 8 the menu, 9 the sign-in error.
 public final class StateAction implements Function1 {
     public final byte kind;
-    public final ly0 state;
+    public final MutableState state;
 
-    public StateAction(ly0 state, byte kind) {
+    public StateAction(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 // Opens what a screen hands over. Kinds 0 (app) and 1 (notifications overlay): a notification link. Kinds 2 (home) and 3 (listings): a card's item id opens the item in the app, a
 // website card's address goes through handleLink.
 public final class StateContextAction implements Function1 {
     public final byte kind;
-    public final ly0 first;
-    public final ly0 openedLink;
+    public final MutableState first;
+    public final MutableState openedLink;
     public final android.content.Context context;
     public final StringResolver strings;
 
-    public StateContextAction(ly0 first, ly0 openedLink, android.content.Context context, StringResolver strings, byte kind) {
+    public StateContextAction(MutableState first, MutableState openedLink, android.content.Context context, StringResolver strings, byte kind) {
         this.kind = kind;
         this.first = first;
         this.openedLink = openedLink;

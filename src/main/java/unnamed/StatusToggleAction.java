@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,18 +10,18 @@ import kotlin.jvm.functions.Function0;
 public final class StatusToggleAction implements Function0 {
     public final byte mode;
     public final Object payload;
-    public final ly0 status;
-    public final ly0 sortState;
-    public final ly0 filterState;
-    public final ly0 pageState;
-    public final ly0 cursorState;
-    public final ly0 errorState;
+    public final MutableState status;
+    public final MutableState sortState;
+    public final MutableState filterState;
+    public final MutableState pageState;
+    public final MutableState cursorState;
+    public final MutableState errorState;
 
     /**
-     * Only modes 0 and 1 suit this constructor; any other mode casts this ly0 payload to n51 and
+     * Only modes 0 and 1 suit this constructor; any other mode casts this MutableState payload to n51 and
      * fails.
      */
-    public StatusToggleAction(ly0 status, ly0 sortState, ly0 filterState, ly0 pageState, ly0 cursorState, ly0 errorState, ly0 payload, byte mode) {
+    public StatusToggleAction(MutableState status, MutableState sortState, MutableState filterState, MutableState pageState, MutableState cursorState, MutableState errorState, MutableState payload, byte mode) {
         this.mode = mode;
         this.status = status;
         this.sortState = sortState;
@@ -34,7 +35,7 @@ public final class StatusToggleAction implements Function0 {
     /**
      * This constructor always yields mode 2, the branch that needs an n51 payload.
      */
-    public StatusToggleAction(n51 payload, ly0 status, ly0 sortState, ly0 filterState, ly0 pageState, ly0 cursorState, ly0 errorState) {
+    public StatusToggleAction(n51 payload, MutableState status, MutableState sortState, MutableState filterState, MutableState pageState, MutableState cursorState, MutableState errorState) {
         this.mode = (byte) 2;
         this.payload = payload;
         this.status = status;
@@ -48,18 +49,18 @@ public final class StatusToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        ly0 status = this.status;
+        MutableState status = this.status;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         switch (mode) {
             case 0: {
-                ly0 categoryState = (ly0) payload;
+                MutableState categoryState = (MutableState) payload;
                 status.setValue("cv");
                 UiHelpers.navigateTo(this.sortState, this.filterState, this.pageState, this.cursorState, this.errorState, categoryState, "account");
                 return unit;
             }
             case 1: {
-                ly0 categoryState = (ly0) payload;
+                MutableState categoryState = (MutableState) payload;
                 status.setValue("blocked");
                 UiHelpers.navigateTo(this.sortState, this.filterState, this.pageState, this.cursorState, this.errorState, categoryState, "account");
                 return unit;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 // Kind 1: a site page reached the portal's login page: close link and page and show the account screen.
 public final class TripleResetAction implements Function0 {
     public final byte kind;
-    public final ly0 openedLink, openedPage, currentRoute;
+    public final MutableState openedLink, openedPage, currentRoute;
 
-    public TripleResetAction(ly0 openedLink, ly0 openedPage, ly0 currentRoute, byte kind) {
+    public TripleResetAction(MutableState openedLink, MutableState openedPage, MutableState currentRoute, byte kind) {
         this.kind = kind;
         this.openedLink = openedLink;
         this.openedPage = openedPage;

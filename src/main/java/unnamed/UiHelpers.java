@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -683,32 +684,32 @@ public abstract class UiHelpers {
                 accountSlot = c70.z(null);
                 composer.f0(accountSlot);
             }
-            ly0 account = (ly0) accountSlot;
+            MutableState account = (MutableState) accountSlot;
             Object[] noKeys = new Object[0];
             Object modeFactory = composer.K();
             if (modeFactory == empty) {
                 modeFactory = new rq0((byte) 12);
                 composer.f0(modeFactory);
             }
-            ly0 mode = (ly0) z70.x(noKeys, (Function0) modeFactory, composer);
+            MutableState mode = (MutableState) z70.x(noKeys, (Function0) modeFactory, composer);
             Object inputSlot = composer.K();
             if (inputSlot == empty) {
                 inputSlot = c70.z("");
                 composer.f0(inputSlot);
             }
-            ly0 input = (ly0) inputSlot;
+            MutableState input = (MutableState) inputSlot;
             Object loadingSlot = composer.K();
             if (loadingSlot == empty) {
                 loadingSlot = c70.z(Boolean.TRUE);
                 composer.f0(loadingSlot);
             }
-            ly0 isLoading = (ly0) loadingSlot;
+            MutableState isLoading = (MutableState) loadingSlot;
             Object messageSlot = composer.K();
             if (messageSlot == empty) {
                 messageSlot = c70.z("");
                 composer.f0(messageSlot);
             }
-            ly0 message = (ly0) messageSlot;
+            MutableState message = (MutableState) messageSlot;
             Object scopeSlot = composer.K();
             if (scopeSlot == empty) {
                 scopeSlot = c2.x(composer);
@@ -825,13 +826,13 @@ public abstract class UiHelpers {
                 detailSlot = c70.z(null);
                 composer.f0(detailSlot);
             }
-            androidx.compose.runtime.State detail = (ly0) detailSlot;
+            androidx.compose.runtime.State detail = (MutableState) detailSlot;
             Object failedSlot = composer.K();
             if (failedSlot == empty) {
                 failedSlot = c70.z(Boolean.FALSE);
                 composer.f0(failedSlot);
             }
-            androidx.compose.runtime.State loadFailed = (ly0) failedSlot;
+            androidx.compose.runtime.State loadFailed = (MutableState) failedSlot;
             Object retrySlot = composer.K();
             if (retrySlot == empty) {
                 retrySlot = new w51(0);
@@ -968,7 +969,7 @@ public abstract class UiHelpers {
                 languageSlot = c70.z(repository.getLanguage());
                 composer.f0(languageSlot);
             }
-            ly0 language = (ly0) languageSlot;
+            MutableState language = (MutableState) languageSlot;
             StringResolver strings = new StringResolver((String) language.getValue());
             Object[] routeKeys = new Object[0];
             Object routeFactory = composer.K();
@@ -976,7 +977,7 @@ public abstract class UiHelpers {
                 routeFactory = new rq0((byte) 3);
                 composer.f0(routeFactory);
             }
-            ly0 currentRoute = (ly0) z70.x(routeKeys, (Function0) routeFactory, composer);
+            MutableState currentRoute = (MutableState) z70.x(routeKeys, (Function0) routeFactory, composer);
             Object welcomeSlot = composer.K();
             if (welcomeSlot == empty) {
                 // Evaluated once, on first composition. The welcome screen shows only when
@@ -985,41 +986,41 @@ public abstract class UiHelpers {
                 welcomeSlot = c70.z(!preferences.getBoolean("welcome_completed_v1", false) && deepLink == null && !repository.hasPendingOAuth());
                 composer.f0(welcomeSlot);
             }
-            ly0 showWelcome = (ly0) welcomeSlot;
+            MutableState showWelcome = (MutableState) welcomeSlot;
             Object[] itemKeys = new Object[0];
             Object itemFactory = composer.K();
             if (itemFactory == empty) {
                 itemFactory = new rq0((byte) 4);
                 composer.f0(itemFactory);
             }
-            ly0 openedItem = (ly0) z70.x(itemKeys, (Function0) itemFactory, composer);
+            MutableState openedItem = (MutableState) z70.x(itemKeys, (Function0) itemFactory, composer);
             Object[] pageKeys = new Object[0];
             Object pageFactory = composer.K();
             if (pageFactory == empty) {
                 pageFactory = new rq0((byte) 5);
                 composer.f0(pageFactory);
             }
-            ly0 openedPage = (ly0) z70.x(pageKeys, (Function0) pageFactory, composer);
+            MutableState openedPage = (MutableState) z70.x(pageKeys, (Function0) pageFactory, composer);
             Object[] linkKeys = new Object[0];
             Object linkFactory = composer.K();
             if (linkFactory == empty) {
                 linkFactory = new rq0((byte) 6);
                 composer.f0(linkFactory);
             }
-            ly0 openedLink = (ly0) z70.x(linkKeys, (Function0) linkFactory, composer);
+            MutableState openedLink = (MutableState) z70.x(linkKeys, (Function0) linkFactory, composer);
             Object menuSlot = composer.K();
             if (menuSlot == empty) {
                 menuSlot = c70.z(Boolean.FALSE);
                 composer.f0(menuSlot);
             }
-            ly0 menuOpen = (ly0) menuSlot;
+            MutableState menuOpen = (MutableState) menuSlot;
             Object[] notificationKeys = new Object[0];
             Object notificationFactory = composer.K();
             if (notificationFactory == empty) {
                 notificationFactory = new rq0((byte) 7);
                 composer.f0(notificationFactory);
             }
-            ly0 notificationsOpen = (ly0) z70.x(notificationKeys, (Function0) notificationFactory, composer);
+            MutableState notificationsOpen = (MutableState) z70.x(notificationKeys, (Function0) notificationFactory, composer);
             k00 configurationLocal = f5.a;
             // uiMode & 0x30 isolates UI_MODE_NIGHT_MASK, and 32 is UI_MODE_NIGHT_YES.
             int systemDark = (((Configuration) composer.j(configurationLocal)).uiMode & 0x30) == 32 ? 1 : 0;
@@ -1046,7 +1047,7 @@ public abstract class UiHelpers {
                 themeSlot = c70.z(initialTheme);
                 composer.f0(themeSlot);
             }
-            ly0 theme = (ly0) themeSlot;
+            MutableState theme = (MutableState) themeSlot;
             int repositoryBits = dirty & 0xe;
             int repositoryChanged = repositoryBits != 4 && !composer.h(repository) ? 0 : 1;
             Object themeEffect = composer.K();
@@ -1093,13 +1094,13 @@ public abstract class UiHelpers {
                 loadingSlot = c70.z(Boolean.FALSE);
                 composer.f0(loadingSlot);
             }
-            ly0 loadingState = (ly0) loadingSlot;
+            MutableState loadingState = (MutableState) loadingSlot;
             Object errorSlot = composer.K();
             if (errorSlot == empty) {
                 errorSlot = c70.z(Boolean.FALSE);
                 composer.f0(errorSlot);
             }
-            ly0 errorState = (ly0) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
             Object reloadSlot = composer.K();
             if (reloadSlot == empty) {
                 reloadSlot = new w51(0);
@@ -1118,7 +1119,7 @@ public abstract class UiHelpers {
                 pendingFactory = new rq0((byte) 8);
                 composer.f0(pendingFactory);
             }
-            ly0 pendingRoute = (ly0) z70.x(pendingKeys, (Function0) pendingFactory, composer);
+            MutableState pendingRoute = (MutableState) z70.x(pendingKeys, (Function0) pendingFactory, composer);
             // The startup lambda is rebuilt when onDeepLinkHandled is flagged as changed or any
             // captured state differs. The effect itself is handed deepLink as its key.
             boolean invalidStartup = (dirty & 0x70000) == 131072
@@ -1216,7 +1217,7 @@ public abstract class UiHelpers {
     }
 
     // Closes the innermost open layer, falling back to the home route.
-    public static final void navigateBack(ly0 notificationsOpen, ly0 openedLink, ly0 openedItem, ly0 openedPage, ly0 currentRoute) {
+    public static final void navigateBack(MutableState notificationsOpen, MutableState openedLink, MutableState openedItem, MutableState openedPage, MutableState currentRoute) {
         // Priority order is notifications, then link, then item, then page. Only one layer closes
         // per call, and with none open the route returns to "home".
         if ((Boolean) notificationsOpen.getValue()) {
@@ -1262,20 +1263,20 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void setSwitchValue(ly0 state, boolean value) {
+    public static final void setSwitchValue(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setNotificationsEnabled(ly0 state, boolean value) {
+    public static final void setNotificationsEnabled(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setLocationEnabled(ly0 state, boolean value) {
+    public static final void setLocationEnabled(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void navigateTo(ly0 menuOpen, ly0 notificationsOpen, ly0 openedLink, ly0 openedItem, ly0 openedPage,
-            ly0 currentRoute, String route) {
+    public static final void navigateTo(MutableState menuOpen, MutableState notificationsOpen, MutableState openedLink, MutableState openedItem, MutableState openedPage,
+            MutableState currentRoute, String route) {
         // The menu always closes. "notifications" opens the overlay on top and leaves the route
         // and detail layers as they are. Any other route closes the overlay and all details before
         // switching.
@@ -1291,7 +1292,7 @@ public abstract class UiHelpers {
         currentRoute.setValue(route);
     }
 
-    public static final void handleLink(ly0 openedLink, Context context, StringResolver strings, String url) {
+    public static final void handleLink(MutableState openedLink, Context context, StringResolver strings, String url) {
         if (HttpClientKt.isTrustedUrl(url)) {
             openedLink.setValue(url);
             return;
@@ -1302,8 +1303,8 @@ public abstract class UiHelpers {
         openLink(context, strings, url);
     }
 
-    public static final void completeSignIn(ly0 dialogOpen, ly0 openedLink, ly0 openedItem, ly0 openedPage, ly0 pendingRoute,
-            ly0 currentRoute, w51 refreshCounter, BsouriaApi repository) {
+    public static final void completeSignIn(MutableState dialogOpen, MutableState openedLink, MutableState openedItem, MutableState openedPage, MutableState pendingRoute,
+            MutableState currentRoute, w51 refreshCounter, BsouriaApi repository) {
         // pendingRoute is read before it is cleared; with nothing pending, the route becomes
         // "account". The refresh counter is bumped last, after repository.s() and the route
         // change.
@@ -1318,7 +1319,7 @@ public abstract class UiHelpers {
         refreshCounter.h(refreshCounter.g() + 1);
     }
 
-    public static final void launchSubmission(kotlinx.coroutines.CoroutineScope coroutineScope, ly0 busy, BsouriaApi repository, Function1 onResult, ly0 error, String input) {
+    public static final void launchSubmission(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState busy, BsouriaApi repository, Function1 onResult, MutableState error, String input) {
         // A call while busy is true is dropped. busy is not set in this method; it is handed to
         // x6.
         if ((Boolean) busy.getValue()) {
@@ -1499,14 +1500,14 @@ public abstract class UiHelpers {
                 queryFactory = new rq0((byte) 10);
                 composer.f0(queryFactory);
             }
-            ly0 searchQuery = (ly0) z70.x(queryKeys, (Function0) queryFactory, composer);
+            MutableState searchQuery = (MutableState) z70.x(queryKeys, (Function0) queryFactory, composer);
             Object[] filterKeys = {section};
             Object filterFactory = composer.K();
             if (filterFactory == empty) {
                 filterFactory = new rq0((byte) 11);
                 composer.f0(filterFactory);
             }
-            ly0 selectedFilter = (ly0) z70.x(filterKeys, (Function0) filterFactory, composer);
+            MutableState selectedFilter = (MutableState) z70.x(filterKeys, (Function0) filterFactory, composer);
             int sectionBits = dirty & 0x70;
             boolean sectionChanged = sectionBits == 32;
             Object errorSlot = composer.K();
@@ -1516,13 +1517,13 @@ public abstract class UiHelpers {
                 errorSlot = c70.z(null);
                 composer.f0(errorSlot);
             }
-            ly0 loadError = (ly0) errorSlot;
+            MutableState loadError = (MutableState) errorSlot;
             Object itemsSlot = composer.K();
             if (sectionChanged || itemsSlot == empty) {
                 itemsSlot = c70.z(CollectionsKt.emptyList());
                 composer.f0(itemsSlot);
             }
-            ly0 items = (ly0) itemsSlot;
+            MutableState items = (MutableState) itemsSlot;
             Object pageSlot = composer.K();
             if (sectionChanged || pageSlot == empty) {
                 pageSlot = new w51(1);
@@ -1534,13 +1535,13 @@ public abstract class UiHelpers {
                 loadingSlot = c70.z(Boolean.TRUE);
                 composer.f0(loadingSlot);
             }
-            ly0 isLoading = (ly0) loadingSlot;
+            MutableState isLoading = (MutableState) loadingSlot;
             Object loadingMoreSlot = composer.K();
             if (sectionChanged || loadingMoreSlot == empty) {
                 loadingMoreSlot = c70.z(Boolean.FALSE);
                 composer.f0(loadingMoreSlot);
             }
-            ly0 isLoadingMore = (ly0) loadingMoreSlot;
+            MutableState isLoadingMore = (MutableState) loadingMoreSlot;
             Object reloadSlot = composer.K();
             if (sectionChanged || reloadSlot == empty) {
                 reloadSlot = new w51(0);
@@ -1698,19 +1699,19 @@ public abstract class UiHelpers {
                 profileSlot = c70.z(null);
                 composer.f0(profileSlot);
             }
-            ly0 profile = (ly0) profileSlot;
+            MutableState profile = (MutableState) profileSlot;
             Object loadingSlot = composer.K();
             if (loadingSlot == empty) {
                 loadingSlot = c70.z(Boolean.FALSE);
                 composer.f0(loadingSlot);
             }
-            ly0 isLoading = (ly0) loadingSlot;
+            MutableState isLoading = (MutableState) loadingSlot;
             Object failedSlot = composer.K();
             if (failedSlot == empty) {
                 failedSlot = c70.z(Boolean.FALSE);
                 composer.f0(failedSlot);
             }
-            ly0 loadFailed = (ly0) failedSlot;
+            MutableState loadFailed = (MutableState) failedSlot;
             Object retrySlot = composer.K();
             if (retrySlot == empty) {
                 retrySlot = new w51(0);
@@ -1884,7 +1885,7 @@ public abstract class UiHelpers {
                 imageSlot = c70.z(null);
                 composer.f0(imageSlot);
             }
-            ly0 image = (ly0) imageSlot;
+            MutableState image = (MutableState) imageSlot;
             boolean loaderChanged = composer.h(loader);
             Object loadEffect = composer.K();
             if (loaderChanged || loadEffect == empty) {

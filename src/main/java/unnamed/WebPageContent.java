@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.webkit.WebView;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public final class WebPageContent implements Function0, Function1, Function2, Fu
     public final byte kind;
     public final String url;
     public final StringResolver strings;
-    public ly0 webViewRef, photoUrl, canGoBack, pageState, failed;
+    public MutableState webViewRef, photoUrl, canGoBack, pageState, failed;
     public w51 progress;
     public WebViewHost factory;
     public boolean darkTheme;
@@ -25,7 +26,7 @@ public final class WebPageContent implements Function0, Function1, Function2, Fu
     public Function0 onLoginPage, onLogout;
     public int changed, defaults;
 
-    public WebPageContent(String url, StringResolver strings, ly0 webViewRef, ly0 photoUrl, ly0 canGoBack, ly0 pageState, ly0 failed,
+    public WebPageContent(String url, StringResolver strings, MutableState webViewRef, MutableState photoUrl, MutableState canGoBack, MutableState pageState, MutableState failed,
             w51 progress, WebViewHost factory, byte kind) {
         this.kind = kind;
         this.url = url;

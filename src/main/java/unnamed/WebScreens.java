@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -20,12 +21,12 @@ public final class WebScreens {
         Function0 logout = (defaults & 64) != 0 ? null : onLogout;
         // Everything below is kept per address: another URL gets a new WebView.
         composer.startGroup(1454398222, 0, url, null);
-        ly0 webViewRef = state(composer, null);
-        ly0 photoUrl = state(composer, null);
-        ly0 canGoBack = state(composer, Boolean.FALSE);
-        ly0 pageState = state(composer, null);
-        ly0 failed = state(composer, Boolean.FALSE);
-        ly0 fileCallback = state(composer, null);
+        MutableState webViewRef = state(composer, null);
+        MutableState photoUrl = state(composer, null);
+        MutableState canGoBack = state(composer, Boolean.FALSE);
+        MutableState pageState = state(composer, null);
+        MutableState failed = state(composer, Boolean.FALSE);
+        MutableState fileCallback = state(composer, null);
         Object progressSlot = composer.K();
         if (progressSlot == ComposerDefaults.empty) {
             progressSlot = new w51(0);
@@ -54,12 +55,12 @@ public final class WebScreens {
         }
     }
 
-    static ly0 state(p90 composer, Object initial) {
+    static MutableState state(p90 composer, Object initial) {
         Object slot = composer.K();
         if (slot == ComposerDefaults.empty) {
             slot = c70.z(initial);
             composer.f0(slot);
         }
-        return (ly0) slot;
+        return (MutableState) slot;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.WebView;
+import androidx.compose.runtime.MutableState;
 
 // Helpers of the web page and of the sign-in form.
 public final class WebViewHelper {
@@ -8,7 +9,7 @@ public final class WebViewHelper {
     }
 
     // Records the page shown: its title, or its address while it has none.
-    public static void updateState(ly0 state, WebView view, String url) {
+    public static void updateState(MutableState state, WebView view, String url) {
         String title = view.getTitle();
         state.setValue(title == null || title.isEmpty() ? url : title);
     }

@@ -5,6 +5,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -20,13 +21,13 @@ public final class WebViewHost implements Function1 {
     public final Object listener;
     public final Function1 onStart;
     public final StringResolver navigator;
-    public final ly0 webViewRef;
+    public final MutableState webViewRef;
     public final w51 items;
-    public final ly0 resultState;
-    public final ly0 errorState;
-    public final ly0 loadingState;
-    public final ly0 refreshing;
-    public final ly0 itemsState;
+    public final MutableState resultState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState refreshing;
+    public final MutableState itemsState;
     public final Object settings;
     public final Function1 onUrl;
 
@@ -35,7 +36,7 @@ public final class WebViewHost implements Function1 {
     /**
      * Kind 1: title and listener are Function0 callbacks, and settings is an iu0 for the chrome client.
      */
-    public WebViewHost(String url, ly0 webViewRef, Function0 title, Function0 listener, Function1 onStart, StringResolver navigator, ly0 resultState, Function1 onUrl, ly0 errorState, ly0 loadingState, ly0 refreshing, w51 items, iu0 settings, ly0 itemsState) {
+    public WebViewHost(String url, MutableState webViewRef, Function0 title, Function0 listener, Function1 onStart, StringResolver navigator, MutableState resultState, Function1 onUrl, MutableState errorState, MutableState loadingState, MutableState refreshing, w51 items, iu0 settings, MutableState itemsState) {
         this.kind = (byte) 1;
         this.url = url;
         this.webViewRef = webViewRef;
@@ -56,7 +57,7 @@ public final class WebViewHost implements Function1 {
     /**
      * Kind 0: listener is a w51 and settings an se1 used by the feed cards.
      */
-    public WebViewHost(String url, String title, Function1 onStart, StringResolver navigator, ly0 webViewRef, w51 items, ly0 resultState, ly0 errorState, ly0 loadingState, ly0 refreshing, w51 listener, ly0 itemsState, BsouriaApi settings, Function1 onUrl) {
+    public WebViewHost(String url, String title, Function1 onStart, StringResolver navigator, MutableState webViewRef, w51 items, MutableState resultState, MutableState errorState, MutableState loadingState, MutableState refreshing, w51 listener, MutableState itemsState, BsouriaApi settings, Function1 onUrl) {
         this.kind = (byte) 0;
         this.url = url;
         this.title = title;
@@ -78,12 +79,12 @@ public final class WebViewHost implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        ly0 p = this.itemsState;
+        MutableState p = this.itemsState;
         Object s = this.settings;
         w51 o = this.items;
         Object r = this.listener;
         Object q = this.title;
-        ly0 g = this.webViewRef;
+        MutableState g = this.webViewRef;
 
         switch (kind) {
             case 0: {
@@ -107,7 +108,7 @@ public final class WebViewHost implements Function1 {
                 WebViewItemContent webViewContent = new WebViewItemContent(g, o, navigator);
                 pn0.a(scope, new jo(-2114916027, true, webViewContent), 3);
 
-                ly0 resultState = this.resultState;
+                MutableState resultState = this.resultState;
                 SearchResult result = (SearchResult) resultState.getValue();
                 Collection entries = null;
 
@@ -117,7 +118,7 @@ public final class WebViewHost implements Function1 {
                 }
 
                 if (null != entries && !entries.isEmpty()) {
-                    ly0 errorState = this.errorState;
+                    MutableState errorState = this.errorState;
 
                     SectionContent section = new SectionContent(errorState, o, navigator, resultState);
                     pn0.a(scope, new jo(1974056097, true, section), 3);
@@ -129,7 +130,7 @@ public final class WebViewHost implements Function1 {
                     pn0.a(scope, new jo(257861834, true, screen), 3);
                 }
 
-                ly0 loadingState = this.loadingState;
+                MutableState loadingState = this.loadingState;
                 if ((Boolean) loadingState.getValue()) {
                     pn0.a(scope, ut.i, 3);
                 }

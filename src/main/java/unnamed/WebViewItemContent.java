@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 
 // A listing's search field: shows the query; typing replaces it and goes back to page 1.
 public final class WebViewItemContent implements Function3 {
-    public final ly0 query;
+    public final MutableState query;
     public final w51 page;
     public final StringResolver strings;
 
-    public WebViewItemContent(ly0 query, w51 page, StringResolver strings) {
+    public WebViewItemContent(MutableState query, w51 page, StringResolver strings) {
         this.query = query;
         this.page = page;
         this.strings = strings;

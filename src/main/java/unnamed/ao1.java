@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 public final class ao1 implements Function2 {
     public final byte kind;
     public final Function2 loader;
-    public final ly0 image;
+    public final MutableState image;
 
-    public ao1(Function2 loader, ly0 image, Continuation continuation, byte kind) {
+    public ao1(Function2 loader, MutableState image, Continuation continuation, byte kind) {
         this.kind = kind;
         this.loader = loader;
         this.image = image;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -8,11 +9,11 @@ public final class cu0 implements Function2 {
     public final String section;
     public final BsouriaApi repository;
     public final do0 listState;
-    public final ly0 isLoading, failed, items, query, category, result;
+    public final MutableState isLoading, failed, items, query, category, result;
     public final w51 page;
 
-    public cu0(String section, BsouriaApi repository, do0 listState, ly0 isLoading, ly0 failed, w51 page, ly0 items, ly0 query, ly0 category,
-            ly0 result, Continuation continuation) {
+    public cu0(String section, BsouriaApi repository, do0 listState, MutableState isLoading, MutableState failed, w51 page, MutableState items, MutableState query, MutableState category,
+            MutableState result, Continuation continuation) {
         this.section = section;
         this.repository = repository;
         this.listState = listState;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 // Kind 12: the account page reached the login page, so the native sign-in form shows again.
 public final class g9 implements Function0 {
     public final byte kind;
-    public final ly0 account;
+    public final MutableState account;
 
-    public g9(ly0 account, byte kind) {
+    public g9(MutableState account, byte kind) {
         this.kind = kind;
         this.account = account;
     }

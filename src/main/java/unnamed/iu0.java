@@ -4,15 +4,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
+import androidx.compose.runtime.MutableState;
 
 // The web page's file-picker launcher: starts the picker for a result and hands the chosen files to the waiting callback.
 public final class iu0 {
     public static final int REQUEST = 7301;
     static iu0 waiting;
     public final Activity activity;
-    public final ly0 fileCallback;
+    public final MutableState fileCallback;
 
-    public iu0(Activity activity, ly0 fileCallback) {
+    public iu0(Activity activity, MutableState fileCallback) {
         this.activity = activity;
         this.fileCallback = fileCallback;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 // Closes the innermost of the notifications overlay, the link, the item and the page; the argument is not read.
 public final class jc implements Function1 {
-    public final ly0 notificationsOpen, openedLink, openedItem, openedPage;
+    public final MutableState notificationsOpen, openedLink, openedItem, openedPage;
 
-    public jc(ly0 notificationsOpen, ly0 openedLink, ly0 openedItem, ly0 openedPage) {
+    public jc(MutableState notificationsOpen, MutableState openedLink, MutableState openedItem, MutableState openedPage) {
         this.notificationsOpen = notificationsOpen;
         this.openedLink = openedLink;
         this.openedItem = openedItem;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 // As Function0 (also StateResetAction): the sign-in callback, going to the account route.
 public class ks0 implements Function1, Function0 {
     public final byte kind;
-    public final ly0 menuOpen, notificationsOpen, openedLink, openedItem, openedPage, currentRoute;
+    public final MutableState menuOpen, notificationsOpen, openedLink, openedItem, openedPage, currentRoute;
 
-    public ks0(ly0 menuOpen, ly0 notificationsOpen, ly0 openedLink, ly0 openedItem, ly0 openedPage, ly0 currentRoute, byte kind) {
+    public ks0(MutableState menuOpen, MutableState notificationsOpen, MutableState openedLink, MutableState openedItem, MutableState openedPage, MutableState currentRoute, byte kind) {
         this.kind = kind;
         this.menuOpen = menuOpen;
         this.notificationsOpen = notificationsOpen;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -15,27 +16,27 @@ public final class ma extends SuspendLambda implements Function2<Object, Object,
     public final byte kind;
     public final BsouriaApi repository;
     public final StringResolver strings;
-    public final ly0 account;
-    public final ly0 message;
-    public final ly0 isLoading;
+    public final MutableState account;
+    public final MutableState message;
+    public final MutableState isLoading;
     public final String email;
     public final String password;
     public final Function0 onSignedIn;
     public int label;
 
-    public ma(BsouriaApi repository, StringResolver strings, ly0 account, ly0 message, ly0 isLoading, Continuation completion) {
+    public ma(BsouriaApi repository, StringResolver strings, MutableState account, MutableState message, MutableState isLoading, Continuation completion) {
         this(repository, strings, account, message, isLoading, null, null, null, (byte) 0, completion);
     }
 
-    public ma(BsouriaApi repository, StringResolver strings, ly0 account, ly0 message, byte kind) {
+    public ma(BsouriaApi repository, StringResolver strings, MutableState account, MutableState message, byte kind) {
         this(repository, strings, account, message, null, null, null, null, kind, null);
     }
 
-    public ma(BsouriaApi repository, StringResolver strings, String email, String password, Function0 onSignedIn, ly0 message, ly0 isLoading) {
+    public ma(BsouriaApi repository, StringResolver strings, String email, String password, Function0 onSignedIn, MutableState message, MutableState isLoading) {
         this(repository, strings, null, message, isLoading, email, password, onSignedIn, (byte) 2, null);
     }
 
-    private ma(BsouriaApi repository, StringResolver strings, ly0 account, ly0 message, ly0 isLoading, String email, String password,
+    private ma(BsouriaApi repository, StringResolver strings, MutableState account, MutableState message, MutableState isLoading, String email, String password,
             Function0 onSignedIn, byte kind, Continuation completion) {
         super(2, completion);
         this.kind = kind;

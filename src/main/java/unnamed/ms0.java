@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import com.bsouria.app.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,22 +18,22 @@ public final class ms0 implements Function2 {
     public final Context context;
     public final StringResolver strings;
     public final BsouriaApi repository;
-    public final ly0 currentRoute, showWelcome, language, theme, notificationsOpen;
+    public final MutableState currentRoute, showWelcome, language, theme, notificationsOpen;
     public final boolean hasOpenDetail;
-    public final ly0 openedLink, openedItem, openedPage, menuOpen;
+    public final MutableState openedLink, openedItem, openedPage, menuOpen;
     public final w51 unreadCount;
     public final int launchCount;
     public final boolean enabled;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Function1 onOpenUrl;
-    public final ly0 pendingRoute;
+    public final MutableState pendingRoute;
     public final w51 reloadCounter;
-    public final ly0 loadingState, errorState;
+    public final MutableState loadingState, errorState;
 
-    public ms0(boolean darkTheme, Context context, StringResolver strings, BsouriaApi repository, ly0 currentRoute, ly0 showWelcome,
-            ly0 language, ly0 theme, ly0 notificationsOpen, boolean hasOpenDetail, ly0 openedLink, ly0 openedItem, ly0 openedPage,
-            ly0 menuOpen, w51 unreadCount, int launchCount, boolean enabled, kotlinx.coroutines.CoroutineScope coroutineScope,
-            Function1 onOpenUrl, ly0 pendingRoute, w51 reloadCounter, ly0 loadingState, ly0 errorState) {
+    public ms0(boolean darkTheme, Context context, StringResolver strings, BsouriaApi repository, MutableState currentRoute, MutableState showWelcome,
+            MutableState language, MutableState theme, MutableState notificationsOpen, boolean hasOpenDetail, MutableState openedLink, MutableState openedItem, MutableState openedPage,
+            MutableState menuOpen, w51 unreadCount, int launchCount, boolean enabled, kotlinx.coroutines.CoroutineScope coroutineScope,
+            Function1 onOpenUrl, MutableState pendingRoute, w51 reloadCounter, MutableState loadingState, MutableState errorState) {
         this.darkTheme = darkTheme;
         this.context = context;
         this.strings = strings;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -13,25 +14,25 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ut0 implements Function0, Function1, Function3 {
     public final byte kind;
     public final StringResolver strings;
-    public final ly0 isLoading;
-    public final ly0 message;
-    public final ly0 account;
+    public final MutableState isLoading;
+    public final MutableState message;
+    public final MutableState account;
     public final boolean darkTheme;
     public final Function1 onSocialLogin;
-    public final ly0 email;
-    public final ly0 password;
+    public final MutableState email;
+    public final MutableState password;
     public final Function0 onSignedIn;
     public final CoroutineScope scope;
     public final BsouriaApi repository;
     public final Function1 onOpenUrl;
 
-    public ut0(StringResolver strings, ly0 isLoading, ly0 message, ly0 account, boolean darkTheme, Function1 onSocialLogin, ly0 email, ly0 password,
+    public ut0(StringResolver strings, MutableState isLoading, MutableState message, MutableState account, boolean darkTheme, Function1 onSocialLogin, MutableState email, MutableState password,
             Function0 onSignedIn, CoroutineScope scope, BsouriaApi repository, Function1 onOpenUrl) {
         this(strings, isLoading, message, account, darkTheme, onSocialLogin, email, password, onSignedIn, scope, repository, onOpenUrl, (byte) 0);
     }
 
-    private ut0(StringResolver strings, ly0 isLoading, ly0 message, ly0 account, boolean darkTheme, Function1 onSocialLogin, ly0 email,
-            ly0 password, Function0 onSignedIn, CoroutineScope scope, BsouriaApi repository, Function1 onOpenUrl, byte kind) {
+    private ut0(StringResolver strings, MutableState isLoading, MutableState message, MutableState account, boolean darkTheme, Function1 onSocialLogin, MutableState email,
+            MutableState password, Function0 onSignedIn, CoroutineScope scope, BsouriaApi repository, Function1 onOpenUrl, byte kind) {
         this.kind = kind;
         this.strings = strings;
         this.isLoading = isLoading;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Pair;
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function1;
 public final class vt0 implements Function1 {
     public final StringResolver strings;
     public final Function1 onNavigate, onOpenLink, onOpenItem;
-    public final ly0 failed, isLoading, home;
+    public final MutableState failed, isLoading, home;
     public final w51 retry;
     public final BsouriaApi repository;
     public final Object coroutineScope, listState;
 
-    public vt0(StringResolver strings, Function1 onNavigate, Function1 onOpenLink, ly0 failed, ly0 isLoading, w51 retry, ly0 home, BsouriaApi repository,
+    public vt0(StringResolver strings, Function1 onNavigate, Function1 onOpenLink, MutableState failed, MutableState isLoading, w51 retry, MutableState home, BsouriaApi repository,
             Function1 onOpenItem, Object coroutineScope, Object listState) {
         this.strings = strings;
         this.onNavigate = onNavigate;

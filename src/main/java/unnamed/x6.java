@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -14,11 +15,11 @@ public final class x6 extends SuspendLambda implements Function2<Object, Object,
     public final BsouriaApi repository;
     public final String input;
     public final Object target;
-    public final ly0 first;
-    public final ly0 second;
+    public final MutableState first;
+    public final MutableState second;
     public int label;
 
-    public x6(BsouriaApi repository, String input, Function1 onResult, ly0 busy, ly0 failed, Continuation completion, byte kind) {
+    public x6(BsouriaApi repository, String input, Function1 onResult, MutableState busy, MutableState failed, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.repository = repository;
@@ -35,8 +36,8 @@ public final class x6 extends SuspendLambda implements Function2<Object, Object,
         this.repository = repository;
         this.input = itemId;
         this.target = null;
-        this.first = (ly0) failed;
-        this.second = (ly0) detail;
+        this.first = (MutableState) failed;
+        this.second = (MutableState) detail;
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class x6 extends SuspendLambda implements Function2<Object, Object,
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ly0 busy = first;
+        MutableState busy = first;
         try {
             // A launch resumes this object, so both kinds start here.
             if (label == 0) {

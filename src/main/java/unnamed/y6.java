@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +10,7 @@ public final class y6 implements Function2 {
     public final BsouriaApi repository;
     public final Object a, b, c;
 
-    public y6(BsouriaApi repository, ly0 isLoading, ly0 home, ly0 failed, Continuation continuation, byte kind) {
+    public y6(BsouriaApi repository, MutableState isLoading, MutableState home, MutableState failed, Continuation continuation, byte kind) {
         this.kind = kind;
         this.repository = repository;
         this.a = isLoading;
@@ -28,7 +29,7 @@ public final class y6 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (kind == 6) {
-            return ContentLoadsKt.homeEffect(repository, (ly0) a, (ly0) b, (ly0) c, (Continuation) continuation);
+            return ContentLoadsKt.homeEffect(repository, (MutableState) a, (MutableState) b, (MutableState) c, (Continuation) continuation);
         }
         return ContentLoadsKt.imageLoader(repository, (String) a, (Continuation) continuation);
     }

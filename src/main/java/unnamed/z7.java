@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 // Kind 1: the back handler of the app, closing the innermost open layer. Kind 2: the account page's sign-out.
@@ -20,11 +21,11 @@ public final class z7 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 1:
-                UiHelpers.navigateBack((ly0) first, (ly0) second, (ly0) third, (ly0) fourth, (ly0) fifth);
+                UiHelpers.navigateBack((MutableState) first, (MutableState) second, (MutableState) third, (MutableState) fourth, (MutableState) fifth);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 // The account page's logout link: signs out through the repository.
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ma((BsouriaApi) second, (StringResolver) third, (ly0) fourth, (ly0) fifth, (byte) 1));
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ma((BsouriaApi) second, (StringResolver) third, (MutableState) fourth, (MutableState) fifth, (byte) 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("z7 kind " + kind);

@@ -5,18 +5,18 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.compose.runtime.MutableState;
 import unnamed.BsouriaApi;
 import unnamed.ComposeHost;
 import unnamed.UiHelpers;
 import unnamed.c70;
-import unnamed.ly0;
 import unnamed.p90;
 import unnamed.w51;
 
 // The app's activity: composes AppRoot with the intent's link as the deep link.
 public class MainActivity extends Activity {
     private BsouriaApi api;
-    private ly0 deepLink;
+    private MutableState deepLink;
     private final w51 launchCount = new w51(0);
 
     @Override

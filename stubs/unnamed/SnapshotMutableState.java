@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ly0 implements androidx.compose.runtime.MutableState {
+public class SnapshotMutableState implements androidx.compose.runtime.MutableState {
     private final ComposeHost host = ComposeHost.composing;
     private volatile Object value;
 
-    public ly0(Object value) {
+    public SnapshotMutableState(Object value) {
         this.value = value;
     }
 
