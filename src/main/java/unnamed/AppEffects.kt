@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -23,7 +24,7 @@ class au0(
     private val openedPage: MutableState<Any?>,
     private val pendingRoute: MutableState<Any?>,
     private val currentRoute: MutableState<Any?>,
-    private val reloadCounter: w51,
+    private val reloadCounter: MutableIntState,
     continuation: Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
@@ -44,16 +45,16 @@ class au0(
 }
 
 // AppRoot's sync effect: the unread count for the notifications badge; a failure (signed out, nothing stored) sets 0.
-class bu0(private val enabled: Boolean, private val repository: BsouriaApi, private val unreadCount: w51, continuation: Any?) : (Any?, Any?) -> Any? {
+class bu0(private val enabled: Boolean, private val repository: BsouriaApi, private val unreadCount: MutableIntState, continuation: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         ::sync.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun sync() {
         if (!enabled) return
         try {
-            unreadCount.h(repository.loadNotifications().count)
+            unreadCount.intValue = repository.loadNotifications().count
         } catch (e: Exception) {
-            unreadCount.h(0)
+            unreadCount.intValue = 0
         }
     }
 }

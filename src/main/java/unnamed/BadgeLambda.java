@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class BadgeLambda implements Function3 {
     public final byte kind;
-    public final w51 itemCount;
+    public final MutableIntState itemCount;
 
-    public BadgeLambda(w51 itemCount, byte kind) {
+    public BadgeLambda(MutableIntState itemCount, byte kind) {
         this.kind = kind;
         this.itemCount = itemCount;
     }
@@ -19,7 +20,7 @@ public final class BadgeLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        w51 itemCount = this.itemCount;
+        MutableIntState itemCount = this.itemCount;
         switch (kind) {
             case 0: {
                 ug scope = (ug) scopeArg;
@@ -30,7 +31,7 @@ public final class BadgeLambda implements Function3 {
                 // composer.N decides from the changed bits whether to emit. Otherwise Q() skips
                 // the group.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    if (itemCount.g() > 0) {
+                    if (itemCount.getIntValue() > 0) {
                         // Separate V keys mark the with-badge and empty branches. Both are closed
                         // by the shared p(false).
                         composer.V(-1063138010);
@@ -54,7 +55,7 @@ public final class BadgeLambda implements Function3 {
 
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Counts above 99 are shown as "99+"
-                    aw1.b(itemCount.g() > 99 ? "99+" : String.valueOf(itemCount.g()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    aw1.b(itemCount.getIntValue() > 99 ? "99+" : String.valueOf(itemCount.getIntValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -25,9 +26,9 @@ suspend fun homeEffect(repository: BsouriaApi, isLoading: MutableState<Any?>, ho
     loadInto(isLoading, failed) { home.value = repository.loadHome() }
 
 // Listing: one page of the section; articles show one page at a time, the other sections add it to the list.
-suspend fun feedEffect(section: String, repository: BsouriaApi, isLoading: MutableState<Any?>, failed: MutableState<Any?>, page: w51, items: MutableState<Any?>, query: MutableState<Any?>, category: MutableState<Any?>, result: MutableState<Any?>) =
+suspend fun feedEffect(section: String, repository: BsouriaApi, isLoading: MutableState<Any?>, failed: MutableState<Any?>, page: MutableIntState, items: MutableState<Any?>, query: MutableState<Any?>, category: MutableState<Any?>, result: MutableState<Any?>) =
     loadInto(isLoading, failed) {
-        val number = page.g()
+        val number = page.intValue
         val found = repository.search(section, query.value as String, category.value as String, number)
         result.value = found
         items.value = if (section == "articles" || number == 1) found.a else (items.value as List<*>) + found.a

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,13 +27,13 @@ public final class FeedAction implements Function0, Function1 {
                 ((Function1) first).invoke(value);
                 break;
             case 1: {
-                w51 page = (w51) first;
-                page.h(page.g() - 1);
+                MutableIntState page = (MutableIntState) first;
+                page.setIntValue(page.getIntValue() - 1);
                 break;
             }
             case 2:
                 ((MutableState) first).setValue(value);
-                ((w51) second).h(1);
+                ((MutableIntState) second).setIntValue(1);
                 break;
             case 4: {
                 Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String) value);
@@ -47,7 +48,7 @@ public final class FeedAction implements Function0, Function1 {
     @Override
     public final Object invoke(Object text) {
         ((MutableState) first).setValue(text);
-        ((w51) second).h(1);
+        ((MutableIntState) second).setIntValue(1);
         return kotlin.Unit.INSTANCE;
     }
 }

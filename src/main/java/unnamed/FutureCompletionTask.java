@@ -11,7 +11,7 @@ public final class FutureCompletionTask extends AbstractCompletion {
     public void invoke(Throwable ex) {
         Throwable encoded = this.future.encodeThrowable(getParent());
         if (this.future.hasWaiters()) {
-            WaiterState head = (WaiterState) this.future.head;
+            WaiterState head = this.future.head;
             long offset = WaiterState.waitersOffset;
             // Hand the cause to a claimed waiter, or release the current waiter and complete directly
             retry:

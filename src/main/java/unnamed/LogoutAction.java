@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 // The account screen's "signed in" callback: completes the sign-in.
 public final class LogoutAction implements Function0 {
     public final MutableState pendingRoute, showWelcome, openedLink, openedItem, openedPage, currentRoute;
-    public final w51 reloadCounter;
+    public final MutableIntState reloadCounter;
     public final BsouriaApi repository;
 
     public LogoutAction(MutableState pendingRoute, MutableState showWelcome, MutableState openedLink, MutableState openedItem, MutableState openedPage, MutableState currentRoute,
-            w51 reloadCounter, BsouriaApi repository) {
+            MutableIntState reloadCounter, BsouriaApi repository) {
         this.pendingRoute = pendingRoute;
         this.showWelcome = showWelcome;
         this.openedLink = openedLink;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,11 +25,11 @@ public final class NotificationScreens implements Function0, Function1, Function
     public final Function1 onUnreadCount;
     public final int changed;
     public final MutableState unreadOnly, result, isLoading, failed;
-    public final w51 reload;
+    public final MutableIntState reload;
     public final Object item;
 
     NotificationScreens(BsouriaApi repository, StringResolver strings, boolean enabled, Function1 onOpenLink, Function0 onSignIn, Function1 onUnreadCount,
-            int changed, MutableState unreadOnly, MutableState result, MutableState isLoading, MutableState failed, w51 reload, Object item, byte kind) {
+            int changed, MutableState unreadOnly, MutableState result, MutableState isLoading, MutableState failed, MutableIntState reload, Object item, byte kind) {
         this.kind = kind;
         this.repository = repository;
         this.strings = strings;
@@ -60,14 +61,14 @@ public final class NotificationScreens implements Function0, Function1, Function
         MutableState failed = WebScreens.state(composer, Boolean.FALSE);
         Object reloadSlot = composer.K();
         if (reloadSlot == ComposerDefaults.empty) {
-            reloadSlot = new w51(0);
+            reloadSlot = new SnapshotMutableIntState(0);
             composer.f0(reloadSlot);
         }
-        w51 reload = (w51) reloadSlot;
+        MutableIntState reload = (MutableIntState) reloadSlot;
         NotificationScreens screen = new NotificationScreens(repository, strings, enabled, onOpenLink, onSignIn, onUnreadCount, changed,
                 unreadOnly, result, isLoading, failed, reload, null, (byte) 0);
         // The load runs as the effect's suspend block.
-        c2.h(enabled, reload.g(), (Function2) (scope, continuation) -> ContentLoadsKt.notificationsEffect(repository, result, isLoading, failed,
+        c2.h(enabled, reload.getIntValue(), (Function2) (scope, continuation) -> ContentLoadsKt.notificationsEffect(repository, result, isLoading, failed,
                 onUnreadCount, (kotlin.coroutines.Continuation) continuation), composer);
         ja0.e(0, 491, null, null, new yc(12.0F, new uc((byte) 0)), null, screen, composer, null, r82.L(dn1.b, "notifications"),
                 new i51(20.0F, 20.0F, 20.0F, 20.0F), false);
@@ -89,7 +90,7 @@ public final class NotificationScreens implements Function0, Function1, Function
                 unreadOnly.setValue(kind == 9);
                 break;
             default:
-                reload.h(reload.g() + 1);
+                reload.setIntValue(reload.getIntValue() + 1);
                 break;
         }
         return kotlin.Unit.INSTANCE;

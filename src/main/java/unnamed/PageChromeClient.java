@@ -4,16 +4,17 @@ import android.net.Uri;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 // The web page's chrome client: reports the load progress and opens the file picker for upload fields.
 public final class PageChromeClient extends WebChromeClient {
-    public final w51 progress;
+    public final MutableIntState progress;
     public final String url;
     public final iu0 launcher;
     public final MutableState fileCallback;
 
-    public PageChromeClient(w51 progress, String url, iu0 launcher, MutableState fileCallback) {
+    public PageChromeClient(MutableIntState progress, String url, iu0 launcher, MutableState fileCallback) {
         this.progress = progress;
         this.url = url;
         this.launcher = launcher;
@@ -22,7 +23,7 @@ public final class PageChromeClient extends WebChromeClient {
 
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
-        progress.h(newProgress);
+        progress.setIntValue(newProgress);
     }
 
     // A chooser still waiting gets no files; the new callback waits for the picker's result.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import java.net.URI
 import kotlin.coroutines.Continuation
@@ -21,7 +22,7 @@ class PageLoader(
     private val pageStateRef: MutableState<String>,
     private val loadingFlagRef: MutableState<Boolean>,
     private val hiddenStateRef: MutableState<String?>,
-    private val dispatcher: w51,
+    private val dispatcher: MutableIntState,
     private val tabStateRef: MutableState<Boolean>
 ) : (Any?, Any?) -> Any? {
 

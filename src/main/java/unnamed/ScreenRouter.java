@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,9 +24,9 @@ public final class ScreenRouter implements Function3 {
     public final Function1 onBack;
     public final MutableState userState;
     public final MutableState languageState;
-    public final w51 userRepo;
+    public final MutableIntState userRepo;
     public final MutableState headerState;
-    public final w51 repository;
+    public final MutableIntState repository;
     public final MutableState tabState;
     public final MutableState filterState;
     public final MutableState sessionState;
@@ -45,9 +46,9 @@ public final class ScreenRouter implements Function3 {
                         Function1 onBack,
                         MutableState userState,
                         MutableState languageState,
-                        w51 userRepo,
+                        MutableIntState userRepo,
                         MutableState headerState,
-                        w51 repository,
+                        MutableIntState repository,
                         MutableState tabState,
                         MutableState filterState,
                         MutableState sessionState) {
@@ -133,7 +134,7 @@ public final class ScreenRouter implements Function3 {
                 String safeLang = (String) languageState.getValue();
                 // The user id is read again on every recomposition, so a change of user changes
                 // the group key.
-                Integer currentUserIdSync = userRepo.g();
+                Integer currentUserIdSync = userRepo.getIntValue();
 
                     GroupReader reader = $composer.reader;
                     int gi = reader.currentGroup;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.ChipKt;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function3;
 // Kind 1: the articles pager, Previous (after page 1) and Next (while there are more), both off while loading.
 public final class SectionContent implements Function3 {
     public final byte kind;
-    public final w51 page;
+    public final MutableIntState page;
     public final MutableState state;
     public final StringResolver strings;
     public final MutableState result;
 
-    public SectionContent(MutableState category, w51 page, StringResolver strings, MutableState result) {
+    public SectionContent(MutableState category, MutableIntState page, StringResolver strings, MutableState result) {
         this.kind = 0;
         this.state = category;
         this.page = page;
@@ -25,7 +26,7 @@ public final class SectionContent implements Function3 {
         this.result = result;
     }
 
-    public SectionContent(w51 page, MutableState isLoading, StringResolver strings, MutableState result) {
+    public SectionContent(MutableIntState page, MutableState isLoading, StringResolver strings, MutableState result) {
         this.kind = 1;
         this.page = page;
         this.state = isLoading;
@@ -54,7 +55,7 @@ public final class SectionContent implements Function3 {
             }
         } else {
             boolean idle = !(Boolean) state.getValue();
-            c2.d(new FeedAction(page, null, null, (byte) 1), null, idle && page.g() > 1, null, null, null, null, null,
+            c2.d(new FeedAction(page, null, null, (byte) 1), null, idle && page.getIntValue() > 1, null, null, null, null, null,
                     ut.r(-1468104852, new ScreenContent(strings, (byte) 17), composer), composer, 0x30000000, 506);
             c2.d(new qb0(page, (byte) 7), null, idle && current != null && current.c, null, null, null, null, null,
                     ut.r(-1468104853, new ScreenContent(strings, (byte) 18), composer), composer, 0x30000000, 506);

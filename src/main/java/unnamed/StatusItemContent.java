@@ -1,20 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function3;
 
 // Rows of a listing: kind 0 the loading row, kind 2 could-not-load with retry (reload + 1), kind 1 "Load more" (page + 1).
 public final class StatusItemContent implements Function3 {
     public final byte kind;
     public final StringResolver strings;
-    public final w51 counter;
+    public final MutableIntState counter;
 
-    public StatusItemContent(StringResolver strings, w51 reload, byte kind) {
+    public StatusItemContent(StringResolver strings, MutableIntState reload, byte kind) {
         this.kind = kind;
         this.strings = strings;
         this.counter = reload;
     }
 
-    public StatusItemContent(w51 page, StringResolver strings) {
+    public StatusItemContent(MutableIntState page, StringResolver strings) {
         this.kind = 1;
         this.strings = strings;
         this.counter = page;

@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -835,12 +836,12 @@ public abstract class UiHelpers {
             androidx.compose.runtime.State loadFailed = (MutableState) failedSlot;
             Object retrySlot = composer.K();
             if (retrySlot == empty) {
-                retrySlot = new w51(0);
+                retrySlot = new SnapshotMutableIntState(0);
                 composer.f0(retrySlot);
             }
-            w51 retryCounter = (w51) retrySlot;
+            MutableIntState retryCounter = (MutableIntState) retrySlot;
             Context context = (Context) composer.j(f5.b);
-            Integer retryKey = retryCounter.g();
+            Integer retryKey = retryCounter.getIntValue();
             boolean detailChanged = composer.f(detail);
             int repositoryBits = dirty & 0xe;
             boolean invalidLoad = detailChanged | (repositoryBits == 4 || composer.h(repository)) | idBits == 32;
@@ -1058,10 +1059,10 @@ public abstract class UiHelpers {
             c2.g((Function2) themeEffect, composer, kotlin.Unit.INSTANCE);
             Object refreshSlot = composer.K();
             if (refreshSlot == empty) {
-                refreshSlot = new w51(0);
+                refreshSlot = new SnapshotMutableIntState(0);
                 composer.f0(refreshSlot);
             }
-            w51 refreshCounter = (w51) refreshSlot;
+            MutableIntState refreshCounter = (MutableIntState) refreshSlot;
             boolean darkTheme;
             // "dark" forces dark and "system" follows the configuration on every composition. Any
             // other value gives light.
@@ -1103,10 +1104,10 @@ public abstract class UiHelpers {
             MutableState errorState = (MutableState) errorSlot;
             Object reloadSlot = composer.K();
             if (reloadSlot == empty) {
-                reloadSlot = new w51(0);
+                reloadSlot = new SnapshotMutableIntState(0);
                 composer.f0(reloadSlot);
             }
-            w51 reloadCounter = (w51) reloadSlot;
+            MutableIntState reloadCounter = (MutableIntState) reloadSlot;
             Object eventsSlot = composer.K();
             if (eventsSlot == empty) {
                 eventsSlot = kotlinx.coroutines.sync.MutexKt.Mutex(false);
@@ -1146,7 +1147,7 @@ public abstract class UiHelpers {
             // Changing language, bumping reloadCounter, a new launchCount or toggling enabled
             // re-runs the sync. refreshCounter is captured by the effect but is not one of its
             // keys.
-            Object[] syncKeys = {(String) language.getValue(), reloadCounter.g(), launchCount, enabled};
+            Object[] syncKeys = {(String) language.getValue(), reloadCounter.getIntValue(), launchCount, enabled};
             int invalidSync = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (repositoryBits != 4 && !composer.h(repository) ? 0 : 1);
             Object syncEffect = composer.K();
             if (invalidSync != 0 || syncEffect == empty) {
@@ -1304,7 +1305,7 @@ public abstract class UiHelpers {
     }
 
     public static final void completeSignIn(MutableState dialogOpen, MutableState openedLink, MutableState openedItem, MutableState openedPage, MutableState pendingRoute,
-            MutableState currentRoute, w51 refreshCounter, BsouriaApi repository) {
+            MutableState currentRoute, MutableIntState refreshCounter, BsouriaApi repository) {
         // pendingRoute is read before it is cleared; with nothing pending, the route becomes
         // "account". The refresh counter is bumped last, after repository.s() and the route
         // change.
@@ -1316,7 +1317,7 @@ public abstract class UiHelpers {
         String value = (String) pendingRoute.getValue();
         currentRoute.setValue(value == null ? "account" : value);
         pendingRoute.setValue(null);
-        refreshCounter.h(refreshCounter.g() + 1);
+        refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);
     }
 
     public static final void launchSubmission(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState busy, BsouriaApi repository, Function1 onResult, MutableState error, String input) {
@@ -1526,10 +1527,10 @@ public abstract class UiHelpers {
             MutableState items = (MutableState) itemsSlot;
             Object pageSlot = composer.K();
             if (sectionChanged || pageSlot == empty) {
-                pageSlot = new w51(1);
+                pageSlot = new SnapshotMutableIntState(1);
                 composer.f0(pageSlot);
             }
-            w51 page = (w51) pageSlot;
+            MutableIntState page = (MutableIntState) pageSlot;
             Object loadingSlot = composer.K();
             if (sectionChanged || loadingSlot == empty) {
                 loadingSlot = c70.z(Boolean.TRUE);
@@ -1544,18 +1545,18 @@ public abstract class UiHelpers {
             MutableState isLoadingMore = (MutableState) loadingMoreSlot;
             Object reloadSlot = composer.K();
             if (sectionChanged || reloadSlot == empty) {
-                reloadSlot = new w51(0);
+                reloadSlot = new SnapshotMutableIntState(0);
                 composer.f0(reloadSlot);
             }
             // The load re-runs when section, query, filter, page or reload count changes.
             Object[] loadKeys = new Object[5];
             loadKeys[0] = section;
-            w51 reloadCounter = (w51) reloadSlot;
+            MutableIntState reloadCounter = (MutableIntState) reloadSlot;
             do0 listState = fo0.a(composer);
             loadKeys[1] = (String) searchQuery.getValue();
             loadKeys[2] = (String) selectedFilter.getValue();
-            loadKeys[3] = page.g();
-            loadKeys[4] = reloadCounter.g();
+            loadKeys[3] = page.getIntValue();
+            loadKeys[4] = reloadCounter.getIntValue();
             boolean stateChanged = composer.f(isLoading) | composer.f(isLoadingMore) | sectionBits == 32 | composer.f(page)
                     | composer.f(items) | composer.f(searchQuery);
             int repositoryBits = dirty & 0xe;
@@ -1714,11 +1715,11 @@ public abstract class UiHelpers {
             MutableState loadFailed = (MutableState) failedSlot;
             Object retrySlot = composer.K();
             if (retrySlot == empty) {
-                retrySlot = new w51(0);
+                retrySlot = new SnapshotMutableIntState(0);
                 composer.f0(retrySlot);
             }
-            w51 retryCounter = (w51) retrySlot;
-            Integer retryKey = retryCounter.g();
+            MutableIntState retryCounter = (MutableIntState) retrySlot;
+            Integer retryKey = retryCounter.getIntValue();
             int repositoryBits = dirty & 0xe;
             int repositoryChanged = repositoryBits != 4 && !composer.h(repository) ? 0 : 1;
             Object loadEffect = composer.K();

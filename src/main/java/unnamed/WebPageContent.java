@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.webkit.WebView;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class WebPageContent implements Function0, Function1, Function2, Fu
     public final String url;
     public final StringResolver strings;
     public MutableState webViewRef, photoUrl, canGoBack, pageState, failed;
-    public w51 progress;
+    public MutableIntState progress;
     public WebViewHost factory;
     public boolean darkTheme;
     public Function1 onExternalUrl, onSocialLogin;
@@ -27,7 +28,7 @@ public final class WebPageContent implements Function0, Function1, Function2, Fu
     public int changed, defaults;
 
     public WebPageContent(String url, StringResolver strings, MutableState webViewRef, MutableState photoUrl, MutableState canGoBack, MutableState pageState, MutableState failed,
-            w51 progress, WebViewHost factory, byte kind) {
+            MutableIntState progress, WebViewHost factory, byte kind) {
         this.kind = kind;
         this.url = url;
         this.strings = strings;
@@ -138,7 +139,7 @@ public final class WebPageContent implements Function0, Function1, Function2, Fu
             return kotlin.Unit.INSTANCE;
         }
         UiComponents.topBar(with((byte) 1), with((byte) 2), with((byte) 3), composer);
-        int loaded = progress.g();
+        int loaded = progress.getIntValue();
         if (loaded > 0 && loaded < 100) {
             mb1.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class WebScreens {
         MutableState fileCallback = state(composer, null);
         Object progressSlot = composer.K();
         if (progressSlot == ComposerDefaults.empty) {
-            progressSlot = new w51(0);
+            progressSlot = new SnapshotMutableIntState(0);
             composer.f0(progressSlot);
         }
         Object launcherSlot = composer.K();
@@ -38,8 +39,8 @@ public final class WebScreens {
             composer.f0(launcherSlot);
         }
         WebViewHost factory = new WebViewHost(url, webViewRef, onLoginPage, logout, onExternalUrl, strings, photoUrl, onSocialLogin,
-                canGoBack, pageState, failed, (w51) progressSlot, (iu0) launcherSlot, fileCallback);
-        WebPageContent page = new WebPageContent(url, strings, webViewRef, photoUrl, canGoBack, pageState, failed, (w51) progressSlot,
+                canGoBack, pageState, failed, (MutableIntState) progressSlot, (iu0) launcherSlot, fileCallback);
+        WebPageContent page = new WebPageContent(url, strings, webViewRef, photoUrl, canGoBack, pageState, failed, (MutableIntState) progressSlot,
                 factory, (byte) 0);
         UiComponents.column(r82.L(dn1.b, "web-page"), page, composer);
         android.webkit.WebView view = (android.webkit.WebView) webViewRef.getValue();

@@ -5,6 +5,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.util.Collection;
 import java.util.List;
@@ -22,7 +23,7 @@ public final class WebViewHost implements Function1 {
     public final Function1 onStart;
     public final StringResolver navigator;
     public final MutableState webViewRef;
-    public final w51 items;
+    public final MutableIntState items;
     public final MutableState resultState;
     public final MutableState errorState;
     public final MutableState loadingState;
@@ -36,7 +37,7 @@ public final class WebViewHost implements Function1 {
     /**
      * Kind 1: title and listener are Function0 callbacks, and settings is an iu0 for the chrome client.
      */
-    public WebViewHost(String url, MutableState webViewRef, Function0 title, Function0 listener, Function1 onStart, StringResolver navigator, MutableState resultState, Function1 onUrl, MutableState errorState, MutableState loadingState, MutableState refreshing, w51 items, iu0 settings, MutableState itemsState) {
+    public WebViewHost(String url, MutableState webViewRef, Function0 title, Function0 listener, Function1 onStart, StringResolver navigator, MutableState resultState, Function1 onUrl, MutableState errorState, MutableState loadingState, MutableState refreshing, MutableIntState items, iu0 settings, MutableState itemsState) {
         this.kind = (byte) 1;
         this.url = url;
         this.webViewRef = webViewRef;
@@ -55,9 +56,9 @@ public final class WebViewHost implements Function1 {
     }
 
     /**
-     * Kind 0: listener is a w51 and settings an se1 used by the feed cards.
+     * Kind 0: listener is a MutableIntState and settings an se1 used by the feed cards.
      */
-    public WebViewHost(String url, String title, Function1 onStart, StringResolver navigator, MutableState webViewRef, w51 items, MutableState resultState, MutableState errorState, MutableState loadingState, MutableState refreshing, w51 listener, MutableState itemsState, BsouriaApi settings, Function1 onUrl) {
+    public WebViewHost(String url, String title, Function1 onStart, StringResolver navigator, MutableState webViewRef, MutableIntState items, MutableState resultState, MutableState errorState, MutableState loadingState, MutableState refreshing, MutableIntState listener, MutableState itemsState, BsouriaApi settings, Function1 onUrl) {
         this.kind = (byte) 0;
         this.url = url;
         this.title = title;
@@ -81,7 +82,7 @@ public final class WebViewHost implements Function1 {
         byte kind = this.kind;
         MutableState p = this.itemsState;
         Object s = this.settings;
-        w51 o = this.items;
+        MutableIntState o = this.items;
         Object r = this.listener;
         Object q = this.title;
         MutableState g = this.webViewRef;
@@ -89,7 +90,7 @@ public final class WebViewHost implements Function1 {
         switch (kind) {
             case 0: {
                 String title = (String) q;
-                w51 listener = (w51) r;
+                MutableIntState listener = (MutableIntState) r;
                 BsouriaApi cardSource = (BsouriaApi) s;
 
                 pn0 scope = (pn0) arg;
@@ -167,7 +168,7 @@ public final class WebViewHost implements Function1 {
                     // For "articles" with a result and no refresh, the more row is shown when
                     // o.g() > 1 or the current result's c is true. Otherwise the break skips it.
                     if (yi0.f(url, "articles") && (SearchResult) resultState.getValue() != null && !(Boolean) refreshing.getValue()) {
-                        if (o.g() <= 1) {
+                        if (o.getIntValue() <= 1) {
                             SearchResult current = (SearchResult) resultState.getValue();
                             if (current == null || !current.c) {
                                 break moreItems;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 
 // A listing's search field: shows the query; typing replaces it and goes back to page 1.
 public final class WebViewItemContent implements Function3 {
     public final MutableState query;
-    public final w51 page;
+    public final MutableIntState page;
     public final StringResolver strings;
 
-    public WebViewItemContent(MutableState query, w51 page, StringResolver strings) {
+    public WebViewItemContent(MutableState query, MutableIntState page, StringResolver strings) {
         this.query = query;
         this.page = page;
         this.strings = strings;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +11,9 @@ public final class cu0 implements Function2 {
     public final BsouriaApi repository;
     public final do0 listState;
     public final MutableState isLoading, failed, items, query, category, result;
-    public final w51 page;
+    public final MutableIntState page;
 
-    public cu0(String section, BsouriaApi repository, do0 listState, MutableState isLoading, MutableState failed, w51 page, MutableState items, MutableState query, MutableState category,
+    public cu0(String section, BsouriaApi repository, do0 listState, MutableState isLoading, MutableState failed, MutableIntState page, MutableState items, MutableState query, MutableState category,
             MutableState result, Continuation continuation) {
         this.section = section;
         this.repository = repository;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import com.bsouria.app.R;
 import kotlin.jvm.functions.Function0;
@@ -21,19 +22,19 @@ public final class ms0 implements Function2 {
     public final MutableState currentRoute, showWelcome, language, theme, notificationsOpen;
     public final boolean hasOpenDetail;
     public final MutableState openedLink, openedItem, openedPage, menuOpen;
-    public final w51 unreadCount;
+    public final MutableIntState unreadCount;
     public final int launchCount;
     public final boolean enabled;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Function1 onOpenUrl;
     public final MutableState pendingRoute;
-    public final w51 reloadCounter;
+    public final MutableIntState reloadCounter;
     public final MutableState loadingState, errorState;
 
     public ms0(boolean darkTheme, Context context, StringResolver strings, BsouriaApi repository, MutableState currentRoute, MutableState showWelcome,
             MutableState language, MutableState theme, MutableState notificationsOpen, boolean hasOpenDetail, MutableState openedLink, MutableState openedItem, MutableState openedPage,
-            MutableState menuOpen, w51 unreadCount, int launchCount, boolean enabled, kotlinx.coroutines.CoroutineScope coroutineScope,
-            Function1 onOpenUrl, MutableState pendingRoute, w51 reloadCounter, MutableState loadingState, MutableState errorState) {
+            MutableState menuOpen, MutableIntState unreadCount, int launchCount, boolean enabled, kotlinx.coroutines.CoroutineScope coroutineScope,
+            Function1 onOpenUrl, MutableState pendingRoute, MutableIntState reloadCounter, MutableState loadingState, MutableState errorState) {
         this.darkTheme = darkTheme;
         this.context = context;
         this.strings = strings;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -12,11 +13,11 @@ public final class vt0 implements Function1 {
     public final StringResolver strings;
     public final Function1 onNavigate, onOpenLink, onOpenItem;
     public final MutableState failed, isLoading, home;
-    public final w51 retry;
+    public final MutableIntState retry;
     public final BsouriaApi repository;
     public final Object coroutineScope, listState;
 
-    public vt0(StringResolver strings, Function1 onNavigate, Function1 onOpenLink, MutableState failed, MutableState isLoading, w51 retry, MutableState home, BsouriaApi repository,
+    public vt0(StringResolver strings, Function1 onNavigate, Function1 onOpenLink, MutableState failed, MutableState isLoading, MutableIntState retry, MutableState home, BsouriaApi repository,
             Function1 onOpenItem, Object coroutineScope, Object listState) {
         this.strings = strings;
         this.onNavigate = onNavigate;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 
@@ -12,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BadgeLambdaTest {
     private static String badge(int count) {
-        w51 unread = new w51(count);
+        MutableIntState unread = new SnapshotMutableIntState(count);
         ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication(),
                 (Function2) (composer, changed) -> new BadgeLambda(unread, (byte) 0).invoke(ug.a, composer, 0));
         host.compose();

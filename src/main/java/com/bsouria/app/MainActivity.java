@@ -5,19 +5,20 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import unnamed.BsouriaApi;
 import unnamed.ComposeHost;
+import unnamed.SnapshotMutableIntState;
 import unnamed.UiHelpers;
 import unnamed.c70;
 import unnamed.p90;
-import unnamed.w51;
 
 // The app's activity: composes AppRoot with the intent's link as the deep link.
 public class MainActivity extends Activity {
     private BsouriaApi api;
     private MutableState deepLink;
-    private final w51 launchCount = new w51(0);
+    private final MutableIntState launchCount = new SnapshotMutableIntState(0);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +26,7 @@ public class MainActivity extends Activity {
         api = new BsouriaApi(this);
         deepLink = c70.z(getIntent().getData());
         ComposeHost.setContent(this, (composer, changed) -> {
-            UiHelpers.AppRoot(api, (Uri) deepLink.getValue(), launchCount.g(), true, url -> onOpenUrl((String) url),
+            UiHelpers.AppRoot(api, (Uri) deepLink.getValue(), launchCount.getIntValue(), true, url -> onOpenUrl((String) url),
                     this::onDeepLinkHandled, (p90) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -43,7 +44,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        launchCount.h(launchCount.g() + 1);
+        launchCount.setIntValue(launchCount.getIntValue() + 1);
     }
 
     // The files picked for a web page's upload field.
