@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.cancellation.CancellationException
 
-// Bodies of the content screens' effects (y6, cu0, x6, ao1, the notifications' load); they run on the effect's coroutine.
+// Bodies of the content screens' effects (HomeOrImageTask, FeedTask, ArticleOrSignInTask, RemoteImageTask, the notifications' load); they run on the effect's coroutine.
 
 // A screen's load: isLoading while it runs, failed when it throws; a cancellation passes through.
 suspend fun loadInto(isLoading: MutableState<Any?>?, failed: MutableState<Any?>, load: suspend () -> Unit) {

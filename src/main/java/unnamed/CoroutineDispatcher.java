@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 
 public abstract class CoroutineDispatcher extends AbstractCoroutineContextElement implements Element {
-    public static final rs KEY = new rs(d3.I, new uk((byte) 5));
+    public static final rs KEY = new rs(d3.I, new ElementSelector((byte) 5));
 
     public CoroutineDispatcher() {
         super(d3.I);

@@ -93,7 +93,7 @@ public final class DispatchFunction implements Function1 {
 			case 5:
 				// An index outside the list throws IndexOutOfBoundsException.
 				count = ((Number) value).intValue();
-				uk key = (uk) first;
+				ElementSelector key = (ElementSelector) first;
 				ArrayList<Object> args = (ArrayList<Object>) second;
 				Object arg = args.get(count);
 				return key.invoke(arg);
@@ -110,12 +110,12 @@ public final class DispatchFunction implements Function1 {
 				return kotlin.Unit.INSTANCE;
 			case 7:
 				count = ((Number) value).intValue();
-				key = (uk) first;
+				key = (ElementSelector) first;
 				arg = ((List) second).get(count);
 				return key.invoke(arg);
 			case 8:
 				count = ((Number) value).intValue();
-				key = (uk) first;
+				key = (ElementSelector) first;
 				arg = ((List) second).get(count);
 				return key.invoke(arg);
 		}

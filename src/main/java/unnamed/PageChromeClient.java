@@ -11,10 +11,10 @@ import androidx.compose.runtime.MutableState;
 public final class PageChromeClient extends WebChromeClient {
     public final MutableIntState progress;
     public final String url;
-    public final iu0 launcher;
+    public final FilePickerLauncher launcher;
     public final MutableState fileCallback;
 
-    public PageChromeClient(MutableIntState progress, String url, iu0 launcher, MutableState fileCallback) {
+    public PageChromeClient(MutableIntState progress, String url, FilePickerLauncher launcher, MutableState fileCallback) {
         this.progress = progress;
         this.url = url;
         this.launcher = launcher;

@@ -57,7 +57,7 @@ public final class SectionContent implements Function3 {
             boolean idle = !(Boolean) state.getValue();
             c2.d(new FeedAction(page, null, null, (byte) 1), null, idle && page.getIntValue() > 1, null, null, null, null, null,
                     ut.r(-1468104852, new ScreenContent(strings, (byte) 17), composer), composer, 0x30000000, 506);
-            c2.d(new qb0(page, (byte) 7), null, idle && current != null && current.c, null, null, null, null, null,
+            c2.d(new CounterIncrement(page, (byte) 7), null, idle && current != null && current.c, null, null, null, null, null,
                     ut.r(-1468104853, new ScreenContent(strings, (byte) 18), composer), composer, 0x30000000, 506);
         }
         return kotlin.Unit.INSTANCE;

@@ -33,10 +33,10 @@ public final class StatusItemContent implements Function3 {
                 mb1.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
                 break;
             case 2:
-                UiHelpers.OfflineMessage(strings, new qb0(counter, (byte) 7), composer, 0);
+                UiHelpers.OfflineMessage(strings, new CounterIncrement(counter, (byte) 7), composer, 0);
                 break;
             default:
-                c2.d(new qb0(counter, (byte) 7), null, true, null, null, null, null, null,
+                c2.d(new CounterIncrement(counter, (byte) 7), null, true, null, null, null, null, null,
                         ut.r(1880145170, new ScreenContent(strings, (byte) 16), composer), composer, 0x30000000, 510);
                 break;
         }

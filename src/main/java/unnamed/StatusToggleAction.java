@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 sets status to "cv" and mode 1 sets it to "blocked", and both then select the "account"
- * category. Any other mode reads the category from an n51 payload.
+ * category. Any other mode reads the category from an SingleValueHolder payload.
  */
 public final class StatusToggleAction implements Function0 {
     public final byte mode;
@@ -18,7 +18,7 @@ public final class StatusToggleAction implements Function0 {
     public final MutableState errorState;
 
     /**
-     * Only modes 0 and 1 suit this constructor; any other mode casts this MutableState payload to n51 and
+     * Only modes 0 and 1 suit this constructor; any other mode casts this MutableState payload to SingleValueHolder and
      * fails.
      */
     public StatusToggleAction(MutableState status, MutableState sortState, MutableState filterState, MutableState pageState, MutableState cursorState, MutableState errorState, MutableState payload, byte mode) {
@@ -33,9 +33,9 @@ public final class StatusToggleAction implements Function0 {
     }
 
     /**
-     * This constructor always yields mode 2, the branch that needs an n51 payload.
+     * This constructor always yields mode 2, the branch that needs an SingleValueHolder payload.
      */
-    public StatusToggleAction(n51 payload, MutableState status, MutableState sortState, MutableState filterState, MutableState pageState, MutableState cursorState, MutableState errorState) {
+    public StatusToggleAction(SingleValueHolder payload, MutableState status, MutableState sortState, MutableState filterState, MutableState pageState, MutableState cursorState, MutableState errorState) {
         this.mode = (byte) 2;
         this.payload = payload;
         this.status = status;
@@ -66,7 +66,7 @@ public final class StatusToggleAction implements Function0 {
                 return unit;
             }
         }
-        String category = (String) ((n51) payload).e;
+        String category = (String) ((SingleValueHolder) payload).e;
         // status is passed through here rather than set. The category comes from e, so it is not
         // fixed to "account".
         UiHelpers.navigateTo(this.status, this.sortState, this.filterState, this.pageState, this.cursorState, this.errorState, category);

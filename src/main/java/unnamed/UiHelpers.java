@@ -671,7 +671,7 @@ public abstract class UiHelpers {
                 | (composer.h(onOpenUrl) ? 2048 : 1024) | (composer.h(onMessage) ? 131072 : 65536) | (composer.h(onBack) ? 1048576 : 524288);
         boolean always = true;
         uc1 restartScope;
-        tt0 restart;
+        AccountScreenRestart restart;
         // The masked value equals 590994 only when bit 0 is clear and every checked group holds
         // its unchanged bit (2, 16, 128, 1024, 65536, 524288). In that case the body is skipped
         // through composer.Q.
@@ -689,7 +689,7 @@ public abstract class UiHelpers {
             Object[] noKeys = new Object[0];
             Object modeFactory = composer.K();
             if (modeFactory == empty) {
-                modeFactory = new rq0((byte) 12);
+                modeFactory = new SaveableInitialValue((byte) 12);
                 composer.f0(modeFactory);
             }
             MutableState mode = (MutableState) z70.x(noKeys, (Function0) modeFactory, composer);
@@ -725,7 +725,7 @@ public abstract class UiHelpers {
             // The load effect is keyed on the constant kotlin.Unit.INSTANCE. Only the lambda object, not the key,
             // is rebuilt when repository or strings change.
             if (invalidLoad != 0 || loadEffect == empty) {
-                loadEffect = new ma(repository, strings, account, message, isLoading, null);
+                loadEffect = new AccountTask(repository, strings, account, message, isLoading, null);
                 composer.f0(loadEffect);
             }
             c2.g((Function2) loadEffect, composer, kotlin.Unit.INSTANCE);
@@ -738,7 +738,7 @@ public abstract class UiHelpers {
                 String accountUrl = "https://portal.example/mobile-account.php?lang=" + strings.languageCode;
                 Object closeSlot = composer.K();
                 if (closeSlot == empty) {
-                    closeSlot = new g9(account, (byte) 12);
+                    closeSlot = new LoginPageReached(account, (byte) 12);
                     composer.f0(closeSlot);
                 }
                 Function0 onCloseAccount = (Function0) closeSlot;
@@ -746,7 +746,7 @@ public abstract class UiHelpers {
                         | (stringsBits != 32 ? false : always);
                 Object sessionSlot = composer.K();
                 if (invalidSession || sessionSlot == empty) {
-                    z7 sessionHandler = new z7(coroutineScope, repository, strings, account, message, (byte) 2);
+                    BackOrSignOut sessionHandler = new BackOrSignOut(coroutineScope, repository, strings, account, message, (byte) 2);
                     composer.f0(sessionHandler);
                     sessionSlot = sessionHandler;
                 }
@@ -755,7 +755,7 @@ public abstract class UiHelpers {
                 composer.p(false);
                 restartScope = composer.r();
                 if (restartScope != null) {
-                    restart = new tt0(repository, strings, darkTheme, onOpenUrl, onNavigate, onMessage, onBack, changed, (byte) 0);
+                    restart = new AccountScreenRestart(repository, strings, darkTheme, onOpenUrl, onNavigate, onMessage, onBack, changed, (byte) 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -772,7 +772,7 @@ public abstract class UiHelpers {
                     | ((dirty & 0x1c00) != 2048 ? false : always);
             Object contentSlot = composer.K();
             if (invalidContent || contentSlot == empty) {
-                ut0 content = new ut0(strings, isLoading, message, account, darkTheme, onMessage, mode, input, onBack, coroutineScope,
+                SignInForm content = new SignInForm(strings, isLoading, message, account, darkTheme, onMessage, mode, input, onBack, coroutineScope,
                         repository, onOpenUrl);
                 composer.f0(content);
                 contentSlot = content;
@@ -785,7 +785,7 @@ public abstract class UiHelpers {
         if (restartScope == null) {
             return;
         }
-        restart = new tt0(repository, strings, darkTheme, onOpenUrl, onNavigate, onMessage, onBack, changed, (byte) 1);
+        restart = new AccountScreenRestart(repository, strings, darkTheme, onOpenUrl, onNavigate, onMessage, onBack, changed, (byte) 1);
         restartScope.d = restart;
     }
 
@@ -801,14 +801,14 @@ public abstract class UiHelpers {
             // dirty >> 9 & 0xe moves onClick's group into the first-argument slot, and dirty >> 3
             // & 0x70 moves modifier's group into the second.
             r82.g(onClick, modifier, false, shape, c2.R(((jm) composer.j(colorScheme)).p, composer), null,
-                    hg.b(1.0F, ((jm) composer.j(colorScheme)).B), ut.r(379733270, new xs0(icon, text, (byte) 4), composer), composer,
+                    hg.b(1.0F, ((jm) composer.j(colorScheme)).B), ut.r(379733270, new InfoCardContent(icon, text, (byte) 4), composer), composer,
                     dirty >> 9 & 0xe | 0x6000000 | dirty >> 3 & 0x70, 164);
         } else {
             composer.Q();
         }
         uc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ef(text, icon, modifier, onClick, changed);
+            restartScope.d = new InfoDetailRestart(text, icon, modifier, onClick, changed);
         }
     }
 
@@ -847,7 +847,7 @@ public abstract class UiHelpers {
             boolean invalidLoad = detailChanged | (repositoryBits == 4 || composer.h(repository)) | idBits == 32;
             Object loadEffect = composer.K();
             if (invalidLoad || loadEffect == empty) {
-                loadEffect = new x6(repository, itemId, loadFailed, detail, null, (byte) 3);
+                loadEffect = new ArticleOrSignInTask(repository, itemId, loadFailed, detail, null, (byte) 3);
                 composer.f0(loadEffect);
             }
             // The load re-runs whenever itemId or the retry count changes, so bumping retryCounter
@@ -859,7 +859,7 @@ public abstract class UiHelpers {
                 composer.V(-2104937517);
                 Object retryActionSlot = composer.K();
                 if (retryActionSlot == empty) {
-                    retryActionSlot = new qb0(retryCounter, (byte) 7);
+                    retryActionSlot = new CounterIncrement(retryCounter, (byte) 7);
                     composer.f0(retryActionSlot);
                 }
                 // dirty >> 6 & 0xe moves the strings group into OfflineMessage's first slot. 0x30
@@ -876,7 +876,7 @@ public abstract class UiHelpers {
                         | (repositoryBits == 4 || composer.h(repository)) | (dirty & 0x1c00) == 2048;
                 Object contentSlot = composer.K();
                 if (invalidContent || contentSlot == empty) {
-                    j2 content = new j2(value, strings, context, repository, onOpenLink, (byte) 3);
+                    ArticleContent content = new ArticleContent(value, strings, context, repository, onOpenLink, (byte) 3);
                     composer.f0(content);
                     contentSlot = content;
                 }
@@ -892,7 +892,7 @@ public abstract class UiHelpers {
         }
         uc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ef(repository, itemId, strings, onOpenLink, changed);
+            restartScope.d = new InfoDetailRestart(repository, itemId, strings, onOpenLink, changed);
         }
     }
 
@@ -950,7 +950,7 @@ public abstract class UiHelpers {
         }
         uc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new g5((byte) 16, changed, repository, block);
+            restartScope.d = new BlockRestart((byte) 16, changed, repository, block);
         }
     }
 
@@ -975,7 +975,7 @@ public abstract class UiHelpers {
             Object[] routeKeys = new Object[0];
             Object routeFactory = composer.K();
             if (routeFactory == empty) {
-                routeFactory = new rq0((byte) 3);
+                routeFactory = new SaveableInitialValue((byte) 3);
                 composer.f0(routeFactory);
             }
             MutableState currentRoute = (MutableState) z70.x(routeKeys, (Function0) routeFactory, composer);
@@ -991,21 +991,21 @@ public abstract class UiHelpers {
             Object[] itemKeys = new Object[0];
             Object itemFactory = composer.K();
             if (itemFactory == empty) {
-                itemFactory = new rq0((byte) 4);
+                itemFactory = new SaveableInitialValue((byte) 4);
                 composer.f0(itemFactory);
             }
             MutableState openedItem = (MutableState) z70.x(itemKeys, (Function0) itemFactory, composer);
             Object[] pageKeys = new Object[0];
             Object pageFactory = composer.K();
             if (pageFactory == empty) {
-                pageFactory = new rq0((byte) 5);
+                pageFactory = new SaveableInitialValue((byte) 5);
                 composer.f0(pageFactory);
             }
             MutableState openedPage = (MutableState) z70.x(pageKeys, (Function0) pageFactory, composer);
             Object[] linkKeys = new Object[0];
             Object linkFactory = composer.K();
             if (linkFactory == empty) {
-                linkFactory = new rq0((byte) 6);
+                linkFactory = new SaveableInitialValue((byte) 6);
                 composer.f0(linkFactory);
             }
             MutableState openedLink = (MutableState) z70.x(linkKeys, (Function0) linkFactory, composer);
@@ -1018,7 +1018,7 @@ public abstract class UiHelpers {
             Object[] notificationKeys = new Object[0];
             Object notificationFactory = composer.K();
             if (notificationFactory == empty) {
-                notificationFactory = new rq0((byte) 7);
+                notificationFactory = new SaveableInitialValue((byte) 7);
                 composer.f0(notificationFactory);
             }
             MutableState notificationsOpen = (MutableState) z70.x(notificationKeys, (Function0) notificationFactory, composer);
@@ -1117,7 +1117,7 @@ public abstract class UiHelpers {
             Object[] pendingKeys = new Object[0];
             Object pendingFactory = composer.K();
             if (pendingFactory == empty) {
-                pendingFactory = new rq0((byte) 8);
+                pendingFactory = new SaveableInitialValue((byte) 8);
                 composer.f0(pendingFactory);
             }
             MutableState pendingRoute = (MutableState) z70.x(pendingKeys, (Function0) pendingFactory, composer);
@@ -1169,17 +1169,17 @@ public abstract class UiHelpers {
                     | composer.f(currentRoute);
             Object backSlot = composer.K();
             if (invalidBack || backSlot == empty) {
-                backSlot = new z7(notificationsOpen, openedLink, openedItem, openedPage, currentRoute, (byte) 1);
+                backSlot = new BackOrSignOut(notificationsOpen, openedLink, openedItem, openedPage, currentRoute, (byte) 1);
                 composer.f0(backSlot);
             }
             hg.a(handleBack, (Function0) backSlot, composer, 0);
             // "ar" switches layout to right-to-left; every other language uses left-to-right.
             sb1 layoutDirection = xp.n.a(yi0.f((String) language.getValue(), "ar") ? bl0.Rtl : bl0.Ltr);
-            k00 navigationLocal = nc.a;
+            k00 navigationLocal = LocalApp.a;
             boolean invalidClose = composer.f(notificationsOpen) | composer.f(openedLink) | composer.f(openedItem) | composer.f(openedPage);
             Object closeSlot = composer.K();
             if (invalidClose || closeSlot == empty) {
-                closeSlot = new jc(notificationsOpen, openedLink, openedItem, openedPage);
+                closeSlot = new CloseLayerAction(notificationsOpen, openedLink, openedItem, openedPage);
                 composer.f0(closeSlot);
             }
             Function1 onCloseDetail = (Function1) closeSlot;
@@ -1194,7 +1194,7 @@ public abstract class UiHelpers {
                     | composer.f(openedPage) | composer.f(currentRoute);
             Object navigateSlot = composer.K();
             if (invalidNavigate || navigateSlot == empty) {
-                navigateSlot = new ks0(menuOpen, notificationsOpen, openedLink, openedItem, openedPage, currentRoute, (byte) 2);
+                navigateSlot = new RouteAction(menuOpen, notificationsOpen, openedLink, openedItem, openedPage, currentRoute, (byte) 2);
                 composer.f0(navigateSlot);
             }
             sb1[] providedValues = new sb1[2];
@@ -1202,10 +1202,10 @@ public abstract class UiHelpers {
             Function1 onNavigate = (Function1) navigateSlot;
             // The strings and the three callbacks are provided together with the layout direction
             // to the content below.
-            providedValues[1] = navigationLocal.a(new w70(strings, onCloseDetail, onOpenLink, onNavigate));
+            providedValues[1] = navigationLocal.a(new AppActions(strings, onCloseDetail, onOpenLink, onNavigate));
             r82.e(providedValues,
                     ut.r(-1756045403,
-                    new ms0(darkTheme, context, strings, repository, currentRoute, showWelcome, language, theme, notificationsOpen,
+                    new AppContent(darkTheme, context, strings, repository, currentRoute, showWelcome, language, theme, notificationsOpen,
                     hasOpenDetail, openedLink, openedItem, openedPage, menuOpen, refreshCounter, launchCount, enabled, coroutineScope,
                     onRequestPermission, pendingRoute, reloadCounter, loadingState, errorState), composer), composer, 48);
         } else {
@@ -1213,7 +1213,7 @@ public abstract class UiHelpers {
         }
         uc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new rs0(repository, deepLink, launchCount, enabled, onRequestPermission, onDeepLinkHandled, changed);
+            restartScope.d = new AppRootRestart(repository, deepLink, launchCount, enabled, onRequestPermission, onDeepLinkHandled, changed);
         }
     }
 
@@ -1322,11 +1322,11 @@ public abstract class UiHelpers {
 
     public static final void launchSubmission(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState busy, BsouriaApi repository, Function1 onResult, MutableState error, String input) {
         // A call while busy is true is dropped. busy is not set in this method; it is handed to
-        // x6.
+        // ArticleOrSignInTask.
         if ((Boolean) busy.getValue()) {
             return;
         }
-        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new x6(repository, input, onResult, busy, error, null, (byte) 4));
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ArticleOrSignInTask(repository, input, onResult, busy, error, null, (byte) 4));
     }
 
     public static final void DrawerMenu(boolean expanded, Function0 onDismiss, StringResolver strings, String currentRoute, Function1 onNavigate,
@@ -1350,14 +1350,14 @@ public abstract class UiHelpers {
             // dirty & 0x7e forwards the expanded and onDismiss groups unchanged to f7.a.
             f7.a(expanded, onDismiss, width.c(new fg(1.0F, borderBrush, shape)), 0L, null, null, gg1.a(18.0F),
                     ((jm) composer.j(colorScheme)).p, 0.0F,
-                    ut.r(-657702559, new fn(strings, currentRoute, onNavigate, onOpenAbout, onOpenSettings, onOpenAccount, onLanguageChange),
+                    ut.r(-657702559, new DrawerMenuItems(strings, currentRoute, onNavigate, onOpenAbout, onOpenSettings, onOpenAccount, onLanguageChange),
                     composer), composer, dirty & 0x7e, 1848);
         } else {
             composer.Q();
         }
         uc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new hn(expanded, onDismiss, strings, currentRoute, onNavigate, onLanguageChange, onOpenSettings, onOpenAccount,
+            restartScope.d = new DrawerMenuRestart(expanded, onDismiss, strings, currentRoute, onNavigate, onLanguageChange, onOpenSettings, onOpenAccount,
                     onOpenAbout, changed);
         }
     }
@@ -1380,14 +1380,14 @@ public abstract class UiHelpers {
             tj colors = c2.s(((jm) composer.j(colorScheme)).p, composer);
             gg border = hg.b(1.0F, ((jm) composer.j(colorScheme)).B);
             // dirty >> 6 & 0xe moves onClick's group into the first slot of r82.a.
-            r82.a(onClick, dn1.a, false, shape, colors, null, border, ut.r(600662194, new pt0(item, repository, (byte) 0), composer),
+            r82.a(onClick, dn1.a, false, shape, colors, null, border, ut.r(600662194, new CardContent(item, repository, (byte) 0), composer),
                     composer, dirty >> 6 & 0xe | 0x6000030, 164);
         } else {
             composer.Q();
         }
         uc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new rt0(repository, item, onClick, changed, (byte) 0);
+            restartScope.d = new CardRestart(repository, item, onClick, changed, (byte) 0);
         }
     }
 
@@ -1479,7 +1479,7 @@ public abstract class UiHelpers {
         }
         uc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ho((byte) 3, changed, strings, onRetry);
+            restartScope.d = new OfflineMessageRestart((byte) 3, changed, strings, onRetry);
         }
     }
 
@@ -1498,14 +1498,14 @@ public abstract class UiHelpers {
             Object queryFactory = composer.K();
             j91 empty = ComposerDefaults.empty;
             if (queryFactory == empty) {
-                queryFactory = new rq0((byte) 10);
+                queryFactory = new SaveableInitialValue((byte) 10);
                 composer.f0(queryFactory);
             }
             MutableState searchQuery = (MutableState) z70.x(queryKeys, (Function0) queryFactory, composer);
             Object[] filterKeys = {section};
             Object filterFactory = composer.K();
             if (filterFactory == empty) {
-                filterFactory = new rq0((byte) 11);
+                filterFactory = new SaveableInitialValue((byte) 11);
                 composer.f0(filterFactory);
             }
             MutableState selectedFilter = (MutableState) z70.x(filterKeys, (Function0) filterFactory, composer);
@@ -1564,7 +1564,7 @@ public abstract class UiHelpers {
                     | composer.f(loadError) | composer.f(listState);
             Object loadEffect = composer.K();
             if (invalidLoad || loadEffect == empty) {
-                loadEffect = new cu0(section, repository, listState, isLoading, isLoadingMore, page, items, searchQuery, selectedFilter,
+                loadEffect = new FeedTask(section, repository, listState, isLoading, isLoadingMore, page, items, searchQuery, selectedFilter,
                         loadError, null);
                 composer.f0(loadEffect);
             }
@@ -1615,7 +1615,7 @@ public abstract class UiHelpers {
         }
         uc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new nj1(repository, section, strings, onOpenItem, onOpenLink, changed);
+            restartScope.d = new ContentFeedRestart(repository, section, strings, onOpenItem, onOpenLink, changed);
         }
     }
 
@@ -1676,7 +1676,7 @@ public abstract class UiHelpers {
         }
         uc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new sj(changed, defaults, title, subtitleValue);
+            restartScope.d = new SectionHeaderRestart(changed, defaults, title, subtitleValue);
         }
     }
 
@@ -1724,7 +1724,7 @@ public abstract class UiHelpers {
             int repositoryChanged = repositoryBits != 4 && !composer.h(repository) ? 0 : 1;
             Object loadEffect = composer.K();
             if (repositoryChanged != 0 || loadEffect == empty) {
-                loadEffect = new y6(repository, isLoading, profile, loadFailed, null, (byte) 6);
+                loadEffect = new HomeOrImageTask(repository, isLoading, profile, loadFailed, null, (byte) 6);
                 composer.f0(loadEffect);
             }
             // The profile load is keyed on the retry count, so bumping retryCounter reloads. The
@@ -1739,7 +1739,7 @@ public abstract class UiHelpers {
                     | composer.h(coroutineScope) | composer.f(listState);
             Object contentSlot = composer.K();
             if (invalidContent || contentSlot == empty) {
-                vt0 content = new vt0(strings, onEdit, onSignOut, loadFailed, isLoading, retryCounter, profile, repository, onOpenLink,
+                HomeList content = new HomeList(strings, onEdit, onSignOut, loadFailed, isLoading, retryCounter, profile, repository, onOpenLink,
                         coroutineScope, listState);
                 composer.f0(content);
                 contentSlot = content;
@@ -1750,7 +1750,7 @@ public abstract class UiHelpers {
         }
         uc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new wt0(repository, strings, onOpenLink, onEdit, onSignOut, onClose, changed);
+            restartScope.d = new ProfileScreenRestart(repository, strings, onOpenLink, onEdit, onSignOut, onClose, changed);
         }
     }
 
@@ -1783,7 +1783,7 @@ public abstract class UiHelpers {
         }
         uc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new go0(changed);
+            restartScope.d = new LoadingIndicatorRestart(changed);
         }
     }
 
@@ -1876,7 +1876,7 @@ public abstract class UiHelpers {
             Object loaderSlot = composer.K();
             j91 empty = ComposerDefaults.empty;
             if (invalidLoader != 0 || loaderSlot == empty) {
-                loaderSlot = new y6(url, repository, null, (byte) 7);
+                loaderSlot = new HomeOrImageTask(url, repository, null, (byte) 7);
                 composer.f0(loaderSlot);
             }
             Function2 loader = (Function2) loaderSlot;
@@ -1890,7 +1890,7 @@ public abstract class UiHelpers {
             boolean loaderChanged = composer.h(loader);
             Object loadEffect = composer.K();
             if (loaderChanged || loadEffect == empty) {
-                loadEffect = new ao1(loader, image, null, (byte) 1);
+                loadEffect = new RemoteImageTask(loader, image, null, (byte) 1);
                 composer.f0(loadEffect);
             }
             c2.g((Function2) loadEffect, composer, url);
@@ -1933,7 +1933,7 @@ public abstract class UiHelpers {
         }
         uc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ys0(repository, url, modifier, placeholderIcon, changed, defaults);
+            restartScope.d = new RemoteImageRestart(repository, url, modifier, placeholderIcon, changed, defaults);
         }
     }
 
@@ -1942,13 +1942,13 @@ public abstract class UiHelpers {
         int dirty = (composer.h(repository) ? 4 : 2) | changed | (composer.f(item) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             r82.g(onClick, dn1.a, false, gg1.a(20.0F), c2.R(((jm) composer.j(lm.a)).p, composer), null, null,
-                    ut.r(-1793798233, new pt0(item, repository, (byte) 1), composer), composer, dirty >> 6 & 0xe | 0x6000030, 228);
+                    ut.r(-1793798233, new CardContent(item, repository, (byte) 1), composer), composer, dirty >> 6 & 0xe | 0x6000030, 228);
         } else {
             composer.Q();
         }
         uc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new rt0(repository, item, onClick, changed, (byte) 1);
+            restartScope.d = new CardRestart(repository, item, onClick, changed, (byte) 1);
         }
     }
 

@@ -81,7 +81,7 @@ public final class WebPageContent implements Function0, Function1, Function2, Fu
             case 6:
                 // Shares the address shown through the system chooser.
                 String shown = view != null && view.getUrl() != null ? view.getUrl() : url;
-                new FeedAction(((iu0) factory.settings).activity, strings, shown, (byte) 4).invoke();
+                new FeedAction(((FilePickerLauncher) factory.settings).activity, strings, shown, (byte) 4).invoke();
                 break;
             case 7:
                 // A new WebView loads the address again.

@@ -35,11 +35,11 @@ public final class WebScreens {
         }
         Object launcherSlot = composer.K();
         if (launcherSlot == ComposerDefaults.empty) {
-            launcherSlot = new iu0((Activity) composer.j(f5.b), fileCallback);
+            launcherSlot = new FilePickerLauncher((Activity) composer.j(f5.b), fileCallback);
             composer.f0(launcherSlot);
         }
         WebViewHost factory = new WebViewHost(url, webViewRef, onLoginPage, logout, onExternalUrl, strings, photoUrl, onSocialLogin,
-                canGoBack, pageState, failed, (MutableIntState) progressSlot, (iu0) launcherSlot, fileCallback);
+                canGoBack, pageState, failed, (MutableIntState) progressSlot, (FilePickerLauncher) launcherSlot, fileCallback);
         WebPageContent page = new WebPageContent(url, strings, webViewRef, photoUrl, canGoBack, pageState, failed, (MutableIntState) progressSlot,
                 factory, (byte) 0);
         UiComponents.column(r82.L(dn1.b, "web-page"), page, composer);

@@ -35,9 +35,9 @@ public final class WebViewHost implements Function1 {
     public final byte kind;
 
     /**
-     * Kind 1: title and listener are Function0 callbacks, and settings is an iu0 for the chrome client.
+     * Kind 1: title and listener are Function0 callbacks, and settings is an FilePickerLauncher for the chrome client.
      */
-    public WebViewHost(String url, MutableState webViewRef, Function0 title, Function0 listener, Function1 onStart, StringResolver navigator, MutableState resultState, Function1 onUrl, MutableState errorState, MutableState loadingState, MutableState refreshing, MutableIntState items, iu0 settings, MutableState itemsState) {
+    public WebViewHost(String url, MutableState webViewRef, Function0 title, Function0 listener, Function1 onStart, StringResolver navigator, MutableState resultState, Function1 onUrl, MutableState errorState, MutableState loadingState, MutableState refreshing, MutableIntState items, FilePickerLauncher settings, MutableState itemsState) {
         this.kind = (byte) 1;
         this.url = url;
         this.webViewRef = webViewRef;
@@ -153,12 +153,12 @@ public final class WebViewHost implements Function1 {
                 }
 
                 List value = (List) p.getValue();
-                // Cards get per-item keys from uk kind 27, and the count s1 is taken from the same
+                // Cards get per-item keys from ElementSelector kind 27, and the count s1 is taken from the same
                 // list snapshot.
-                uk keyLambda = new uk((byte) 27);
+                ElementSelector keyLambda = new ElementSelector((byte) 27);
                 int s1 = value.size();
                 DispatchFunction keyFactory = new DispatchFunction(keyLambda, value, (byte) 7);
-                yt0 yt = new yt0(value, (byte) 1);
+                CardContentType yt = new CardContentType(value, (byte) 1);
                 Function1 k = this.onUrl;
                 FeedCardContent eu = new FeedCardContent(value, url, cardSource, k);
                 scope.b(s1, keyFactory, yt, new jo(802480018, true, eu));
@@ -193,7 +193,7 @@ public final class WebViewHost implements Function1 {
             default: {
                 Function0 titleCallback = (Function0) q;
                 Function0 listenerCallback = (Function0) r;
-                iu0 chromeDependency = (iu0) s;
+                FilePickerLauncher chromeDependency = (FilePickerLauncher) s;
 
                 Context context = (Context) arg;
                 context.getClass();

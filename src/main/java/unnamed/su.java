@@ -32,7 +32,7 @@ public final class su {
         uc1 scope = composer.r();
         if (scope != null) {
             // The restart lambda captures i, this and spec to rerun this method.
-            scope.d = new g5((byte) 6, i, this, spec);
+            scope.d = new BlockRestart((byte) 6, i, this, spec);
         }
     }
 }

@@ -88,8 +88,8 @@ class DispatchFunctionTest {
         assertSame(read, first.c)
 
         val items = arrayListOf<Any>(lu.h, "text")
-        assertSame(lu.h, DispatchFunction(uk(5), items, 5).invoke(0))
-        assertNull(DispatchFunction(uk(5), items, 7).invoke(1))
-        assertSame(lu.h, DispatchFunction(uk(5), listOf(lu.h), 8).invoke(0))
+        assertSame(lu.h, DispatchFunction(ElementSelector(5), items, 5).invoke(0))
+        assertNull(DispatchFunction(ElementSelector(5), items, 7).invoke(1))
+        assertSame(lu.h, DispatchFunction(ElementSelector(5), listOf(lu.h), 8).invoke(0))
     }
 }

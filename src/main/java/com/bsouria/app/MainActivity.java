@@ -50,7 +50,7 @@ public class MainActivity extends Activity {
     // The files picked for a web page's upload field.
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!unnamed.iu0.deliver(requestCode, resultCode, data)) {
+        if (!unnamed.FilePickerLauncher.deliver(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
