@@ -10,7 +10,7 @@ public abstract class AbstractCompletion implements kotlin.jvm.functions.Functio
     public abstract void invoke(Throwable cause);
 
     // Whether the handler runs as soon as the job starts cancelling.
-    public boolean m() {
+    public boolean getOnCancelling() {
         return true;
     }
 
@@ -20,7 +20,7 @@ public abstract class AbstractCompletion implements kotlin.jvm.functions.Functio
 
     public DisposableHandle attach(Job job) {
         parent = job;
-        return job.invokeOnCompletion(m(), true, this);
+        return job.invokeOnCompletion(getOnCancelling(), true, this);
     }
 
     @Override

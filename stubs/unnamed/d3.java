@@ -15,5 +15,4 @@ public final class d3 {
     public static final Object topStart = "TopStart";
 
     // ContinuationInterceptor's key.
-    public static final kotlin.coroutines.ContinuationInterceptor.Key I = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -1,57 +1,58 @@
 package unnamed;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.CoroutineContext.Key;
 
 public abstract class CoroutineDispatcher extends AbstractCoroutineContextElement implements Element {
-    public static final rs KEY = new rs(d3.I, new ElementSelector((byte) 5));
+    public static final CoroutineContextKey KEY = new CoroutineContextKey(ContinuationInterceptor.Key, new ElementSelector((byte) 5));
 
     public CoroutineDispatcher() {
-        super(d3.I);
+        super(ContinuationInterceptor.Key);
     }
 
     /**
-     * Default dispatch forwards to lu.h rather than running anything here.
+     * Default dispatch forwards to DefaultDispatcher.INSTANCE rather than running anything here.
      */
     public void dispatch(CoroutineContext qs, Runnable runnable) {
-        lu.h.dispatch(qs, runnable);
+        DefaultDispatcher.INSTANCE.dispatch(qs, runnable);
     }
 
     /**
-     * Only v22 instances skip dispatch; every other dispatcher reports that dispatch is needed.
+     * Only UnconfinedDispatcher instances skip dispatch; every other dispatcher reports that dispatch is needed.
      */
     public boolean isDispatchNeeded(CoroutineContext qs) {
-        return !(this instanceof v22);
+        return !(this instanceof UnconfinedDispatcher);
     }
 
     public CoroutineDispatcher limitedParallelism(int parallelism) {
         c70.n(parallelism);
-        return new tp0(this, parallelism);
+        return new LimitedDispatcher(this, parallelism);
     }
 
     /**
-     * Matches the plain key d3.I, or an rs key that equals this.e or whose f equals this.e. For an
-     * rs key, its extractor e decides, and null means no element.
+     * Matches the plain key ContinuationInterceptor.Key, or a CoroutineContextKey that equals this key or whose
+     * topmostKey equals it. For a CoroutineContextKey, its safeCast decides, and null means no element.
      */
     @Override
     public final Element get(Key key) {
         key.getClass();
-        if (!(key instanceof rs)) {
-            if (d3.I == key) {
+        if (!(key instanceof CoroutineContextKey)) {
+            if (ContinuationInterceptor.Key == key) {
                 return this;
             }
         } else {
-            rs typedKey = (rs) key;
+            CoroutineContextKey typedKey = (CoroutineContextKey) key;
             Key e = getKey();
             if (e != typedKey) {
-                if (typedKey.f != e) {
+                if (typedKey.topmostKey != e) {
                     return null;
                 }
             }
             Element element;
-            element = (Element) typedKey.e.invoke(this);
+            element = (Element) typedKey.safeCast.invoke(this);
             if (element != null) {
                 return element;
             }
@@ -60,26 +61,26 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
     }
 
     /**
-     * Same matching as m. A matching key yields a20.e, and anything else leaves this context as it
+     * Same matching as get. A matching key yields EmptyCoroutineContext, and anything else leaves this context as it
      * is.
      */
     @Override
     public final CoroutineContext minusKey(Key key) {
         CoroutineContext qs = this;
         key.getClass();
-        if (!(key instanceof rs)) {
-            if (d3.I != key) {
+        if (!(key instanceof CoroutineContextKey)) {
+            if (ContinuationInterceptor.Key != key) {
                 return qs;
             }
         } else {
-            rs typedKey = (rs) key;
+            CoroutineContextKey typedKey = (CoroutineContextKey) key;
             Key e = getKey();
             if (e != typedKey) {
-                if (typedKey.f != e) {
+                if (typedKey.topmostKey != e) {
                     return this;
                 }
             }
-            if ((Element) typedKey.e.invoke(this) == null) {
+            if ((Element) typedKey.safeCast.invoke(this) == null) {
                 return qs;
             }
         }

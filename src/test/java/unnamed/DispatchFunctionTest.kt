@@ -87,9 +87,9 @@ class DispatchFunctionTest {
         assertSame(invalid, first.b)
         assertSame(read, first.c)
 
-        val items = arrayListOf<Any>(lu.h, "text")
-        assertSame(lu.h, DispatchFunction(ElementSelector(5), items, 5).invoke(0))
+        val items = arrayListOf<Any>(DefaultDispatcher.INSTANCE, "text")
+        assertSame(DefaultDispatcher.INSTANCE, DispatchFunction(ElementSelector(5), items, 5).invoke(0))
         assertNull(DispatchFunction(ElementSelector(5), items, 7).invoke(1))
-        assertSame(lu.h, DispatchFunction(ElementSelector(5), listOf(lu.h), 8).invoke(0))
+        assertSame(DefaultDispatcher.INSTANCE, DispatchFunction(ElementSelector(5), listOf(DefaultDispatcher.INSTANCE), 8).invoke(0))
     }
 }

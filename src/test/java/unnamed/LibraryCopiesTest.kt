@@ -76,7 +76,7 @@ class LibraryCopiesTest {
         assertSame(EmptyCoroutineContext, dispatcher.minusKey(CoroutineDispatcher.KEY))
         assertSame(dispatcher, dispatcher.minusKey(Job))
         assertTrue(dispatcher.isDispatchNeeded(EmptyCoroutineContext))
-        assertFalse(v22().isDispatchNeeded(EmptyCoroutineContext))
+        assertFalse(UnconfinedDispatcher().isDispatchNeeded(EmptyCoroutineContext))
         assertTrue(dispatcher.toString().matches(Regex(".*@[0-9a-f]+")))
 
         // The default dispatch runs the block on another thread; the limited one never runs two at once.
@@ -143,10 +143,10 @@ class LibraryCopiesTest {
         assertNull(waiting.head.waiters)
         assertTrue(waiting.result.isCompletedExceptionally)
 
-        // sx disposes its handle when the job completes.
+        // DisposeOnCompletion disposes its handle when the job completes.
         var disposed = false
         val job = Job()
-        sx(DisposableHandle { disposed = true }).attach(job)
+        DisposeOnCompletion(DisposableHandle { disposed = true }).attach(job)
         assertFalse(disposed)
         job.complete()
         assertTrue(disposed)

@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines' default dispatcher: hands work to Dispatchers.Default.
 package unnamed;
 
-public final class lu extends CoroutineDispatcher {
-    public static final lu h = new lu();
+public final class DefaultDispatcher extends CoroutineDispatcher {
+    public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();
 
     @Override
     public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {

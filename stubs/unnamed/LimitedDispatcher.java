@@ -3,13 +3,13 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-public final class tp0 extends CoroutineDispatcher {
+public final class LimitedDispatcher extends CoroutineDispatcher {
     public final CoroutineDispatcher base;
     public final int parallelism;
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
     private int running;
 
-    public tp0(CoroutineDispatcher base, int parallelism) {
+    public LimitedDispatcher(CoroutineDispatcher base, int parallelism) {
         this.base = base;
         this.parallelism = parallelism;
     }
