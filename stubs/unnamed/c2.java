@@ -42,17 +42,4 @@ public final class c2 {
     public static kotlinx.coroutines.CoroutineScope x(p90 composer) {
         return composer.host.newScope();
     }
-
-    // CoroutineContext.Element's default get, minusKey and plus.
-    public static kotlin.coroutines.CoroutineContext.Element E(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
-        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
-    }
-
-    public static kotlin.coroutines.CoroutineContext L(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
-        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
-    }
-
-    public static kotlin.coroutines.CoroutineContext U(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
-        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
-    }
 }

@@ -31,9 +31,4 @@ public final class yi0 {
     public static fw0 h(fw0 modifier, long color, hm1 shape) {
         return modifier;
     }
-
-    // Intrinsics.areEqual
-    public static boolean f(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
 }

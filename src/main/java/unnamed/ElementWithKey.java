@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on key, so elements with equal keys count as the same. f builds a
  * new node, and g pushes the key into an existing one.
@@ -19,7 +21,7 @@ final class ElementWithKey extends kw0 {
         if (!(obj instanceof ElementWithKey)) {
             return false;
         }
-        if (!yi0.f(this.key, ((ElementWithKey) obj).key)) {
+        if (!Intrinsics.areEqual(this.key, ((ElementWithKey) obj).key)) {
             return false;
         }
         return true;

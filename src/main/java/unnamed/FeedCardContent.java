@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one item of a list: the card for items[index], tagged for tests, with its kind chosen by
@@ -76,7 +77,7 @@ public final class FeedCardContent implements Function4 {
             
                 // Only the exact tab "websites" shows website cards; every other tab shows feed
                 // cards.
-                boolean z = yi0.f(tab, "websites");
+                boolean z = Intrinsics.areEqual(tab, "websites");
                 j91 empty = ComposerDefaults.empty;
 
                     if (z) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shows the screen that matches the current navigation state inside the scaffold padding
 public final class ScreenRouter implements Function3 {
@@ -318,7 +319,7 @@ public final class ScreenRouter implements Function3 {
                             } else {
                                 // Route names are matched exactly. Any route not listed here falls
                                 // through to the generic route screen at the end.
-                                if (yi0.f((String) routeState.getValue(), "home")) {
+                                if (Intrinsics.areEqual((String) routeState.getValue(), "home")) {
                                     $composer.startReplaceGroup(968091929);
 
                                     boolean z10 = $composer.changed(slugState)
@@ -365,7 +366,7 @@ public final class ScreenRouter implements Function3 {
 
                                     $composer.end(false);
                                 } else {
-                                    if (yi0.f((String) routeState.getValue(), "notifications")) {
+                                    if (Intrinsics.areEqual((String) routeState.getValue(), "notifications")) {
                                         $composer.startReplaceGroup(968097195);
 
                                         boolean z14 = $composer.changed(pageState)
@@ -403,7 +404,7 @@ public final class ScreenRouter implements Function3 {
 
                                         $composer.end(false);
                                     } else {
-                                        if (yi0.f((String) routeState.getValue(), "account")) {
+                                        if (Intrinsics.areEqual((String) routeState.getValue(), "account")) {
                                             $composer.startReplaceGroup(968102852);
 
                                             boolean z16 =  $composer.changed(pageState)
@@ -453,7 +454,7 @@ public final class ScreenRouter implements Function3 {
 
                                             $composer.end(false);
                                         } else {
-                                            if (yi0.f((String) routeState.getValue(), "cv")) {
+                                            if (Intrinsics.areEqual((String) routeState.getValue(), "cv")) {
                                                 $composer.startReplaceGroup(968109163);
 
                                                 // For example, language "en" gives a query ending in
@@ -499,7 +500,7 @@ public final class ScreenRouter implements Function3 {
 
                                                 $composer.end(false);
                                             } else {
-                                                if (yi0.f((String) routeState.getValue(), "blocked")) {
+                                                if (Intrinsics.areEqual((String) routeState.getValue(), "blocked")) {
                                                     $composer.startReplaceGroup(968116836);
 
                                                     String url3 = "https://app.example/blocked-users.php?lang=" + languageCode;

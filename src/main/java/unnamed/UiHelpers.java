@@ -24,6 +24,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import okhttp3.internal._UtilCommonKt;
 
@@ -1066,13 +1067,13 @@ public abstract class UiHelpers {
             boolean darkTheme;
             // "dark" forces dark and "system" follows the configuration on every composition. Any
             // other value gives light.
-            if (yi0.f((String) theme.getValue(), "dark")) {
+            if (Intrinsics.areEqual((String) theme.getValue(), "dark")) {
                 composer.V(-1106367043);
                 composer.p(false);
                 darkTheme = true;
             } else {
                 composer.V(1211237293);
-                if (yi0.f((String) theme.getValue(), "system")) {
+                if (Intrinsics.areEqual((String) theme.getValue(), "system")) {
                     composer.V(1211237882);
                     darkTheme = (((Configuration) composer.j(configurationLocal)).uiMode & 0x30) == 32;
                     composer.p(false);
@@ -1164,7 +1165,7 @@ public abstract class UiHelpers {
             // Back is intercepted while notifications are open, any detail is open, or the route
             // is not "home". On "home" with nothing open, hg.a receives false.
             boolean handleBack = (Boolean) notificationsOpen.getValue() || hasOpenDetail
-                    || !yi0.f((String) currentRoute.getValue(), "home");
+                    || !Intrinsics.areEqual((String) currentRoute.getValue(), "home");
             boolean invalidBack = composer.f(notificationsOpen) | composer.f(openedLink) | composer.f(openedItem) | composer.f(openedPage)
                     | composer.f(currentRoute);
             Object backSlot = composer.K();
@@ -1174,7 +1175,7 @@ public abstract class UiHelpers {
             }
             hg.a(handleBack, (Function0) backSlot, composer, 0);
             // "ar" switches layout to right-to-left; every other language uses left-to-right.
-            sb1 layoutDirection = xp.n.a(yi0.f((String) language.getValue(), "ar") ? bl0.Rtl : bl0.Ltr);
+            sb1 layoutDirection = xp.n.a(Intrinsics.areEqual((String) language.getValue(), "ar") ? bl0.Rtl : bl0.Ltr);
             k00 navigationLocal = LocalApp.a;
             boolean invalidClose = composer.f(notificationsOpen) | composer.f(openedLink) | composer.f(openedItem) | composer.f(openedPage);
             Object closeSlot = composer.K();
@@ -1282,7 +1283,7 @@ public abstract class UiHelpers {
         // and detail layers as they are. Any other route closes the overlay and all details before
         // switching.
         setSwitchValue(menuOpen, false);
-        if (yi0.f(route, "notifications")) {
+        if (Intrinsics.areEqual(route, "notifications")) {
             setNotificationsEnabled(notificationsOpen, true);
             return;
         }

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes kind and with it the runtime types of title, listener and settings. j
@@ -167,7 +168,7 @@ public final class WebViewHost implements Function1 {
                 {
                     // For "articles" with a result and no refresh, the more row is shown when
                     // o.g() > 1 or the current result's c is true. Otherwise the break skips it.
-                    if (yi0.f(url, "articles") && (SearchResult) resultState.getValue() != null && !(Boolean) refreshing.getValue()) {
+                    if (Intrinsics.areEqual(url, "articles") && (SearchResult) resultState.getValue() != null && !(Boolean) refreshing.getValue()) {
                         if (o.getIntValue() <= 1) {
                             SearchResult current = (SearchResult) resultState.getValue();
                             if (current == null || !current.c) {
@@ -180,7 +181,7 @@ public final class WebViewHost implements Function1 {
                 }
 
                 // Other URLs get the footer only when c is true and nothing is loading.
-                if (!yi0.f(url, "articles")) {
+                if (!Intrinsics.areEqual(url, "articles")) {
                     SearchResult current = (SearchResult) resultState.getValue();
                     if (current != null && current.c && !(Boolean) loadingState.getValue()) {
                         StatusItemContent footer = new StatusItemContent(o, navigator);

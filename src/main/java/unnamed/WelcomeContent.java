@@ -4,6 +4,7 @@ import com.bsouria.app.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the welcome screen. It receives the layout scope, the composer and a
@@ -113,7 +114,7 @@ public final class WelcomeContent implements Function3 {
             s60.B(d3.A, composer, headerMaterialized);
             // Only the language code "ar" gets the Arabic logo. Every other code, including an
             // unknown one, gets the English logo.
-            z70.a(v50.I(yi0.f(this.stringResolver.languageCode, "ar") ? R.drawable.logo_ar_dark : R.drawable.logo_en_dark, composer), "Nexora", dn1.c(dn1.j(138.0f), 48.0f), null, hr.b, 0.0f, composer, 25016, 104);
+            z70.a(v50.I(Intrinsics.areEqual(this.stringResolver.languageCode, "ar") ? R.drawable.logo_ar_dark : R.drawable.logo_en_dark, composer), "Nexora", dn1.c(dn1.j(138.0f), 48.0f), null, hr.b, 0.0f, composer, 25016, 104);
             fw0 controlsModifier = yi0.h(cw0.a, em.b(0.22f, em.b), gg1.a(24.0f));
             ng1 controlsPolicy = mg1.a(xi0.b, rowAlignment, composer, 48);
             int controlsKey = Long.hashCode(composer.T);

@@ -31,9 +31,9 @@ public final class sw implements mw0 {
     public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key ps) {
         switch (this.e) {
             case 0:
-                return c2.E(this, ps);
+                return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, ps);
             default:
-                return c2.E(this, ps);
+                return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, ps);
         }
     }
 
@@ -41,9 +41,9 @@ public final class sw implements mw0 {
     public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext qs) {
         switch (this.e) {
             case 0:
-                return c2.U(this, qs);
+                return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, qs);
             default:
-                return c2.U(this, qs);
+                return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, qs);
         }
     }
 
@@ -51,9 +51,9 @@ public final class sw implements mw0 {
     public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key ps) {
         switch (this.e) {
             case 0:
-                return c2.L(this, ps);
+                return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, ps);
             default:
-                return c2.L(this, ps);
+                return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, ps);
         }
     }
 
