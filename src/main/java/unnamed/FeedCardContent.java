@@ -13,19 +13,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FeedCardContent implements Function4 {
     public final List items;
     public final String tab;
-    public final BsouriaApi modifier;
+    public final BsouriaApi repository;
     public final Function1 onClick;
 
-    public FeedCardContent(List items, String tab, BsouriaApi modifier, Function1 onClick) {
+    public FeedCardContent(List items, String tab, BsouriaApi repository, Function1 onClick) {
         this.items = items;
         this.tab = tab;
-        this.modifier = modifier;
+        this.repository = repository;
         this.onClick = onClick;
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        km0 items2 = (km0) arg1;
+        km0 itemScope = (km0) arg1;
         int index = ((Number) arg2).intValue();
         p90 $composer = (p90) arg3;
         int $changed = ((Number) arg4).intValue();
@@ -35,7 +35,7 @@ public final class FeedCardContent implements Function4 {
         // unchanged.
         int bitmask = $changed;
         if (($changed & 6) == 0) {
-            bitmask |= $composer.changed(items2) ? 4 : 2;
+            bitmask |= $composer.changed(itemScope) ? 4 : 2;
         }
         if (($changed & 0x30) == 0) {
             bitmask |= $composer.changedInt(index) ? 32 : 16;
@@ -46,8 +46,7 @@ public final class FeedCardContent implements Function4 {
         if ($composer.shouldExecute(bitmask & 1, (bitmask & 0x93) != 0x92)) {
             // Throws IndexOutOfBoundsException when index is outside items. The element must be an
             // ArticleMeta, or the cast fails.
-            Object articleId = items.get(index);
-            ArticleMeta article = (ArticleMeta) articleId;
+            ArticleMeta article = (ArticleMeta) items.get(index);
 
             $composer.startReplaceGroup(-907830160);
             // For example, id "17" gives the tag "feed-card-17". A null id throws a
@@ -77,10 +76,10 @@ public final class FeedCardContent implements Function4 {
             
                 // Only the exact tab "websites" shows website cards; every other tab shows feed
                 // cards.
-                boolean z = Intrinsics.areEqual(tab, "websites");
+                boolean isWebsites = Intrinsics.areEqual(tab, "websites");
                 j91 empty = ComposerDefaults.empty;
 
-                    if (z) {
+                    if (isWebsites) {
                         $composer.startReplaceGroup(66042505);
                         // The click callback is rebuilt when onClick or the article changes, so a
                         // reused slot never fires for a previous article.
@@ -90,7 +89,7 @@ public final class FeedCardContent implements Function4 {
                             f0 = new CardClickAction(onClick, article, (byte) 0);
                             $composer.updateRememberedValue(f0);
                         }
-                        UiHelpers.CompactItemCard(modifier, article, (Function0) f0, $composer, 8);
+                        UiHelpers.CompactItemCard(repository, article, (Function0) f0, $composer, 8);
                     } else {
                         $composer.startReplaceGroup(66043688);
                         boolean z2 = $composer.changed(onClick) | $composer.changedInstance(article);
@@ -99,7 +98,7 @@ public final class FeedCardContent implements Function4 {
                             f0 = new CardClickAction(onClick, article, (byte) 1);
                             $composer.updateRememberedValue(f0);
                         }
-                        UiHelpers.ItemCard(modifier, article, (Function0) f0, $composer, 8);
+                        UiHelpers.ItemCard(repository, article, (Function0) f0, $composer, 8);
                     }
                 
             // Closes whichever branch group was started above.

@@ -10,74 +10,74 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Shows the screen that matches the current navigation state inside the scaffold padding
 public final class ScreenRouter implements Function3 {
-    public final int padding;
-    public final BsouriaApi modifier;
+    public final int launchCount;
+    public final BsouriaApi repository;
     public final StringResolver config;
-    public final boolean showLoading;
-    public final MutableState loadingState;
-    public final MutableState pageState;
+    public final boolean enabled;
+    public final MutableState notificationsOpen;
+    public final MutableState openedLink;
     public final Context context;
     public final MutableState slugState;
-    public final MutableState profileIdState;
+    public final MutableState openedPage;
     public final MutableState routeState;
-    public final boolean showTopBar;
-    public final kotlinx.coroutines.CoroutineScope navigator;
-    public final Function1 onBack;
-    public final MutableState userState;
+    public final boolean darkTheme;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final Function1 onOpenUrl;
+    public final MutableState pendingRoute;
     public final MutableState languageState;
-    public final MutableIntState userRepo;
-    public final MutableState headerState;
-    public final MutableIntState repository;
-    public final MutableState tabState;
-    public final MutableState filterState;
-    public final MutableState sessionState;
+    public final MutableIntState reloadCounter;
+    public final MutableState menuOpen;
+    public final MutableIntState unreadCount;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState showWelcome;
 
-    public ScreenRouter(int padding,
-                        BsouriaApi modifier,
+    public ScreenRouter(int launchCount,
+                        BsouriaApi repository,
                         StringResolver config,
-                        boolean showLoading,
-                        MutableState loadingState,
-                        MutableState pageState,
+                        boolean enabled,
+                        MutableState notificationsOpen,
+                        MutableState openedLink,
                         Context context,
                         MutableState slugState,
-                        MutableState profileIdState,
+                        MutableState openedPage,
                         MutableState routeState,
-                        boolean showTopBar,
-                        kotlinx.coroutines.CoroutineScope navigator,
-                        Function1 onBack,
-                        MutableState userState,
+                        boolean darkTheme,
+                        kotlinx.coroutines.CoroutineScope coroutineScope,
+                        Function1 onOpenUrl,
+                        MutableState pendingRoute,
                         MutableState languageState,
-                        MutableIntState userRepo,
-                        MutableState headerState,
-                        MutableIntState repository,
-                        MutableState tabState,
-                        MutableState filterState,
-                        MutableState sessionState) {
-        this.padding = padding;
-        this.modifier = modifier;
+                        MutableIntState reloadCounter,
+                        MutableState menuOpen,
+                        MutableIntState unreadCount,
+                        MutableState loadingState,
+                        MutableState errorState,
+                        MutableState showWelcome) {
+        this.launchCount = launchCount;
+        this.repository = repository;
         this.config = config;
-        this.showLoading = showLoading;
-        this.loadingState = loadingState;
-        this.pageState = pageState;
+        this.enabled = enabled;
+        this.notificationsOpen = notificationsOpen;
+        this.openedLink = openedLink;
         this.context = context;
         this.slugState = slugState;
-        this.profileIdState = profileIdState;
+        this.openedPage = openedPage;
         this.routeState = routeState;
-        this.showTopBar = showTopBar;
-        this.navigator = navigator;
-        this.onBack = onBack;
-        this.userState = userState;
+        this.darkTheme = darkTheme;
+        this.coroutineScope = coroutineScope;
+        this.onOpenUrl = onOpenUrl;
+        this.pendingRoute = pendingRoute;
         this.languageState = languageState;
-        this.userRepo = userRepo;
-        this.headerState = headerState;
-        this.repository = repository;
-        this.tabState = tabState;
-        this.filterState = filterState;
-        this.sessionState = sessionState;
+        this.reloadCounter = reloadCounter;
+        this.menuOpen = menuOpen;
+        this.unreadCount = unreadCount;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.showWelcome = showWelcome;
     }
 
     /**
-     * Shows one screen by precedence: loading first, then an open page, a slug, a profile id, then
+     * Shows one screen by precedence: the notifications overlay first, then an open link, a slug, an open page, then
      * the routes "home", "notifications", "account", "cv" and "blocked", and any other route last.
      * Each branch opens its own replace group, so switching branches drops the callbacks
      * remembered by the branch left behind.
@@ -85,7 +85,7 @@ public final class ScreenRouter implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // The language is read from config here and is used only by the "cv" and "blocked" URLs.
-        // The profile URL takes languageState instead.
+        // The open page URL takes languageState instead.
         String languageCode = config.languageCode;
         i51 paddingValues = (i51) arg1;
         p90 $composer = (p90) arg2;
@@ -131,120 +131,120 @@ public final class ScreenRouter implements Function3 {
             s60.x($composer);
             s60.B(d3.A, $composer, modifier3);
 
-                // The content is keyed by language, user and whether a page is open
+                // The content is keyed by language, reload count and whether a link is open
                 String safeLang = (String) languageState.getValue();
-                // The user id is read again on every recomposition, so a change of user changes
+                // The reload count is read again on every recomposition, so a change of count changes
                 // the group key.
-                Integer currentUserIdSync = userRepo.getIntValue();
+                Integer reloadCount = reloadCounter.getIntValue();
 
                     GroupReader reader = $composer.reader;
                     int gi = reader.currentGroup;
                     Object currentKey = gi < reader.currentEnd ? reader.objectKey(reader.groups, gi) : null;
                     // The key at the current slot is passed in so that an equal existing key can
                     // be reused. A new PairKey is built only when null comes back.
-                    Object groupKey = ComposeTools.findJoinedKey(currentKey, safeLang, currentUserIdSync);
+                    Object groupKey = ComposeTools.findJoinedKey(currentKey, safeLang, reloadCount);
                     if (groupKey == null)
                     {
-                        groupKey = new PairKey(safeLang, currentUserIdSync);
+                        groupKey = new PairKey(safeLang, reloadCount);
                     }
 
-                    // With no page open the key is the padding value; with a page open it is 0.
-                    // For example, padding 16 gives key 16 on the list screens and 0 while a page
-                    // is shown, so opening or closing a page restarts the subtree.
-                    Integer pageKey = (String) pageState.getValue() == null ? padding : 0;
+                    // With no link open the key is the launch count; with a link open it is 0.
+                    // For example, launch count 16 gives key 16 on the list screens and 0 while a link
+                    // is shown, so opening or closing a link restarts the subtree.
+                    Integer linkKey = (String) openedLink.getValue() == null ? launchCount : 0;
                     GroupReader reader2 = $composer.reader;
                     int gi2 = reader2.currentGroup;
                     Object currentKey2 = gi2 < reader2.currentEnd ? reader2.objectKey(reader2.groups, gi2) : null;
-                    Object joinedKey = ComposeTools.findJoinedKey(currentKey2, groupKey, pageKey);
+                    Object joinedKey = ComposeTools.findJoinedKey(currentKey2, groupKey, linkKey);
 
-                // A new language, user or page key gives a new group key, which discards all state
+                // A new language, reload count or link key gives a new group key, which discards all state
                 // remembered inside this group. The first end(false) after the branches closes it.
-                $composer.startGroup(968067386, 0, joinedKey == null ? new PairKey(groupKey, pageKey) : joinedKey, null);
+                $composer.startGroup(968067386, 0, joinedKey == null ? new PairKey(groupKey, linkKey) : joinedKey, null);
 
-                // Loading takes precedence over every other state. A null value would fail on
+                // The notifications overlay takes precedence over every other state. A null value would fail on
                 // unboxing.
-                Boolean isLoading = (Boolean) loadingState.getValue();
-                if (isLoading) {
+                Boolean isNotificationsOpen = (Boolean) notificationsOpen.getValue();
+                if (isNotificationsOpen) {
                     $composer.startReplaceGroup(968069891);
 
                     // Each callback below is rebuilt only when one of the values checked before it
                     // changed, or when nothing was remembered yet. Otherwise the same instance is
                     // passed on, so the screen receives a stable callback.
-                    boolean z1 = $composer.changed(loadingState)
-                            | $composer.changed(pageState)
+                    boolean z1 = $composer.changed(notificationsOpen)
+                            | $composer.changed(openedLink)
                             | $composer.changedInstance(context)
                             | $composer.changedInstance(config);
                     Object f02 = $composer.rememberedValue();
                     if (z1 || f02 == ComposerDefaults.empty) {
-                        f02 = new StateContextAction(loadingState, pageState, context, config, (byte) 1);
+                        f02 = new StateContextAction(notificationsOpen, openedLink, context, config, (byte) 1);
                         $composer.updateRememberedValue(f02);
                     }
-                    Function1 onShowAd = (Function1) f02;
+                    Function1 onOpenLink = (Function1) f02;
 
-                    boolean z2 = $composer.changed(loadingState)
-                            | $composer.changed(pageState)
+                    boolean z2 = $composer.changed(notificationsOpen)
+                            | $composer.changed(openedLink)
                             | $composer.changed(slugState)
-                            | $composer.changed(profileIdState)
+                            | $composer.changed(openedPage)
                             | $composer.changed(routeState);
                     Object f03 = $composer.rememberedValue();
                     if (z2 || f03 == ComposerDefaults.empty) {
-                        f03 = new StateResetAction(headerState, loadingState, pageState, slugState, profileIdState, routeState, (byte) 1);
+                        f03 = new StateResetAction(menuOpen, notificationsOpen, openedLink, slugState, openedPage, routeState, (byte) 1);
                         $composer.updateRememberedValue(f03);
                     }
-                    Function0 onLoginSuccess = (Function0) f03;
+                    Function0 onSignIn = (Function0) f03;
 
-                    // Remembered once with no dependency check, so it keeps the first repository
+                    // Remembered once with no dependency check, so it keeps the first unreadCount
                     // for the life of this group.
                     Object f04 = $composer.rememberedValue();
                     if (f04 == ComposerDefaults.empty) {
-                        f04 = new IntStateAction(repository, (byte) 1);
+                        f04 = new IntStateAction(unreadCount, (byte) 1);
                         $composer.updateRememberedValue(f04);
                     }
-                    Function1 onDeleteAccountRequested = (Function1) f04;
+                    Function1 onUnreadCount = (Function1) f04;
 
-                    NotificationScreens.screen(modifier, config, showLoading,
-                            onShowAd, onLoginSuccess, onDeleteAccountRequested,
+                    NotificationScreens.screen(repository, config, enabled,
+                            onOpenLink, onSignIn, onUnreadCount,
                             $composer, 196616);
 
                     $composer.end(false);
                 } else {
-                    String currentPage = (String) pageState.getValue();
-                    // An open page takes precedence over the slug, the profile id and the route.
-                    if (currentPage != null) {
+                    String currentLink = (String) openedLink.getValue();
+                    // An open link takes precedence over the slug, the open page and the route.
+                    if (currentLink != null) {
                         $composer.startReplaceGroup(968076083);
 
-                        String page = (String) pageState.getValue();
-                        // The second read of the page is null-checked before it is passed on as
+                        String link = (String) openedLink.getValue();
+                        // The second read of the link is null-checked before it is passed on as
                         // the address to load.
-                        page.getClass();
+                        link.getClass();
                         boolean z3 =  $composer.changedInstance(context) | $composer.changedInstance(config);
                         Object f05 = $composer.rememberedValue();
                         if (z3 || f05 == ComposerDefaults.empty) {
                             f05 = new ContextAction(context, config, (byte) 2);
                             $composer.updateRememberedValue(f05);
                         }
-                        Function1 navigateToSection = (Function1) f05;
+                        Function1 onExternalUrl = (Function1) f05;
 
-                        boolean z4 = $composer.changedInstance(navigator) | $composer.changedInstance(modifier) | $composer.changed(onBack);
+                        boolean z4 = $composer.changedInstance(coroutineScope) | $composer.changedInstance(repository) | $composer.changed(onOpenUrl);
                         Object f06 = $composer.rememberedValue();
                         if (z4 || f06 == ComposerDefaults.empty) {
-                            f06 = new NavigatorAction(navigator, tabState, modifier, onBack, filterState, (byte) 3);
+                            f06 = new NavigatorAction(coroutineScope, loadingState, repository, onOpenUrl, errorState, (byte) 3);
                             $composer.updateRememberedValue(f06);
                         }
                         Function1 navigateToLogin = (Function1) f06;
 
-                        boolean z5 = $composer.changed(pageState) | $composer.changed(routeState);
+                        boolean z5 = $composer.changed(openedLink) | $composer.changed(routeState);
                         Object f07 = $composer.rememberedValue();
                         if (z5 || f07 == ComposerDefaults.empty) {
-                            f07 = new PairResetAction(pageState, routeState, (byte) 0);
+                            f07 = new PairResetAction(openedLink, routeState, (byte) 0);
                             $composer.updateRememberedValue(f07);
                         }
-                        Function0 onLoginSuccess = (Function0) f07;
+                        Function0 onLoginPage = (Function0) f07;
 
-                        // The page string itself is the address shown.
-                        WebScreens.webPage(page, config, showTopBar,
-                                navigateToSection, navigateToLogin,
-                                onLoginSuccess, null,
+                        // The link string itself is the address shown.
+                        WebScreens.webPage(link, config, darkTheme,
+                                onExternalUrl, navigateToLogin,
+                                onLoginPage, null,
                                 $composer, 0, 192);
 
                         $composer.end(false);
@@ -256,33 +256,33 @@ public final class ScreenRouter implements Function3 {
                             String slug = (String) slugState.getValue();
                             // Same null check on the second read of the slug.
                             slug.getClass();
-                            boolean z6 = $composer.changed(pageState)
+                            boolean z6 = $composer.changed(openedLink)
                                     | $composer.changedInstance(context)
                                     | $composer.changedInstance(config);
                             Object f08 = $composer.rememberedValue();
                             if (z6 || f08 == ComposerDefaults.empty) {
-                                f08 = new PageAction(pageState, context, config, (byte) 4);
+                                f08 = new PageAction(openedLink, context, config, (byte) 4);
                                 $composer.updateRememberedValue(f08);
                             }
-                            Function1 onBack2 = (Function1) f08;
+                            Function1 onOpenLink2 = (Function1) f08;
 
-                            // The back callback given to the article screen is the remembered
-                            // PageAction, not the outer onBack.
-                            UiHelpers.DetailScreen(modifier, slug, config, onBack2, $composer, 8);
+                            // The link callback given to the article screen is the remembered
+                            // PageAction, not the outer onOpenUrl.
+                            UiHelpers.DetailScreen(repository, slug, config, onOpenLink2, $composer, 8);
 
                             $composer.end(false);
                         } else {
-                            String currentProfileId = (String) profileIdState.getValue();
-                            if (currentProfileId != null) {
+                            String currentPage = (String) openedPage.getValue();
+                            if (currentPage != null) {
                                 $composer.startReplaceGroup(968085078);
 
-                                String profileId = (String) languageState.getValue();
-                                String idStr = (String) profileIdState.getValue();
-                                idStr.getClass();
-                                // Built from languageState and the profile id. For example,
-                                // language "en" and id "42" give a URL ending in "/en/42". A null
+                                String language = (String) languageState.getValue();
+                                String page = (String) openedPage.getValue();
+                                page.getClass();
+                                // Built from languageState and the open page. For example,
+                                // language "en" and page "42" give a URL ending in "/en/42". A null
                                 // language is appended as the text "null".
-                                String url = "https://app.example/" + profileId + "/" + idStr;
+                                String url = "https://app.example/" + language + "/" + page;
 
                                 boolean z7 = $composer.changedInstance(context) | $composer.changedInstance(config);
                                 Object f09 = $composer.rememberedValue();
@@ -290,29 +290,29 @@ public final class ScreenRouter implements Function3 {
                                     f09 = new ContextAction(context, config, (byte) 3);
                                     $composer.updateRememberedValue(f09);
                                 }
-                                Function1 navigateToSection2 = (Function1) f09;
+                                Function1 onExternalUrl2 = (Function1) f09;
 
-                                boolean z8 = $composer.changedInstance(navigator) | $composer.changedInstance(modifier) | $composer.changed(onBack);
+                                boolean z8 = $composer.changedInstance(coroutineScope) | $composer.changedInstance(repository) | $composer.changed(onOpenUrl);
                                 Object f010 = $composer.rememberedValue();
                                 if (z8 || f010 == ComposerDefaults.empty) {
-                                    f010 = new NavigatorAction(navigator, tabState, modifier, onBack, filterState, (byte) 4);
+                                    f010 = new NavigatorAction(coroutineScope, loadingState, repository, onOpenUrl, errorState, (byte) 4);
                                     $composer.updateRememberedValue(f010);
                                 }
                                 Function1 navigateToLogin2 = (Function1) f010;
 
-                                boolean z9 = $composer.changed(pageState)
-                                        | $composer.changed(profileIdState)
+                                boolean z9 = $composer.changed(openedLink)
+                                        | $composer.changed(openedPage)
                                         | $composer.changed(routeState);
                                 Object f011 = $composer.rememberedValue();
                                 if (z9 || f011 == ComposerDefaults.empty) {
-                                    f011 = new TripleResetAction(pageState, profileIdState, routeState, (byte) 1);
+                                    f011 = new TripleResetAction(openedLink, openedPage, routeState, (byte) 1);
                                     $composer.updateRememberedValue(f011);
                                 }
-                                Function0 onLoginSuccess2 = (Function0) f011;
+                                Function0 onLoginPage2 = (Function0) f011;
 
-                                WebScreens.webPage(url, config, showTopBar,
-                                        navigateToSection2, navigateToLogin2,
-                                        onLoginSuccess2, null,
+                                WebScreens.webPage(url, config, darkTheme,
+                                        onExternalUrl2, navigateToLogin2,
+                                        onLoginPage2, null,
                                         $composer, 0, 192);
 
                                 $composer.end(false);
@@ -323,15 +323,15 @@ public final class ScreenRouter implements Function3 {
                                     $composer.startReplaceGroup(968091929);
 
                                     boolean z10 = $composer.changed(slugState)
-                                            | $composer.changed(pageState)
+                                            | $composer.changed(openedLink)
                                             | $composer.changedInstance(context)
                                             | $composer.changedInstance(config);
                                     Object f012 = $composer.rememberedValue();
                                     if (z10 || f012 == ComposerDefaults.empty) {
-                                        f012 = new StateContextAction(slugState, pageState, context, config, (byte) 2);
+                                        f012 = new StateContextAction(slugState, openedLink, context, config, (byte) 2);
                                         $composer.updateRememberedValue(f012);
                                     }
-                                    Function1 onShowAd = (Function1) f012;
+                                    Function1 onOpenItem = (Function1) f012;
 
                                     boolean z11 = $composer.changed(routeState);
                                     Object f013 = $composer.rememberedValue();
@@ -339,29 +339,29 @@ public final class ScreenRouter implements Function3 {
                                         f013 = new StateAction(routeState, (byte) 5);
                                         $composer.updateRememberedValue(f013);
                                     }
-                                    Function1 onNavigateToLogin = (Function1) f013;
+                                    Function1 onNavigate = (Function1) f013;
 
-                                    boolean z12 = $composer.changed(pageState)
+                                    boolean z12 = $composer.changed(openedLink)
                                             | $composer.changedInstance(context)
                                             | $composer.changedInstance(config);
                                     Object f014 = $composer.rememberedValue();
                                     if (z12 || f014 == ComposerDefaults.empty) {
-                                        f014 = new PageAction(pageState, context, config, (byte) 0);
+                                        f014 = new PageAction(openedLink, context, config, (byte) 0);
                                         $composer.updateRememberedValue(f014);
                                     }
                                     Function1 onNavigateToPage = (Function1) f014;
 
-                                    boolean z13 = $composer.changed(profileIdState);
+                                    boolean z13 = $composer.changed(openedPage);
                                     Object f015 = $composer.rememberedValue();
                                     if (z13 || f015 == ComposerDefaults.empty) {
-                                        f015 = new StateAction(profileIdState, (byte) 6);
+                                        f015 = new StateAction(openedPage, (byte) 6);
                                         $composer.updateRememberedValue(f015);
                                     }
-                                    Function1 onProfileClick = (Function1) f015;
+                                    Function1 onOpenPage = (Function1) f015;
 
-                                    UiHelpers.ProfileScreen(modifier, config,
-                                            onShowAd, onNavigateToLogin,
-                                            onNavigateToPage, onProfileClick,
+                                    UiHelpers.ProfileScreen(repository, config,
+                                            onOpenItem, onNavigate,
+                                            onNavigateToPage, onOpenPage,
                                             $composer, 8);
 
                                     $composer.end(false);
@@ -369,37 +369,37 @@ public final class ScreenRouter implements Function3 {
                                     if (Intrinsics.areEqual((String) routeState.getValue(), "notifications")) {
                                         $composer.startReplaceGroup(968097195);
 
-                                        boolean z14 = $composer.changed(pageState)
+                                        boolean z14 = $composer.changed(openedLink)
                                                 | $composer.changedInstance(context)
                                                 | $composer.changedInstance(config);
                                         Object f016 = $composer.rememberedValue();
                                         if (z14 || f016 == ComposerDefaults.empty) {
-                                            f016 = new PageAction(pageState, context, config, (byte) 1);
+                                            f016 = new PageAction(openedLink, context, config, (byte) 1);
                                             $composer.updateRememberedValue(f016);
                                         }
-                                        Function1 onShowAd2 = (Function1) f016;
+                                        Function1 onOpenLink2 = (Function1) f016;
 
-                                        boolean z15 = $composer.changed(loadingState)
-                                                | $composer.changed(pageState)
+                                        boolean z15 = $composer.changed(notificationsOpen)
+                                                | $composer.changed(openedLink)
                                                 | $composer.changed(slugState)
-                                                | $composer.changed(profileIdState)
+                                                | $composer.changed(openedPage)
                                                 | $composer.changed(routeState);
                                         Object f017 = $composer.rememberedValue();
                                         if (z15 || f017 == ComposerDefaults.empty) {
-                                            f017 = new StateResetAction(headerState, loadingState, pageState, slugState, profileIdState, routeState, (byte) 0);
+                                            f017 = new StateResetAction(menuOpen, notificationsOpen, openedLink, slugState, openedPage, routeState, (byte) 0);
                                             $composer.updateRememberedValue(f017);
                                         }
-                                        Function0 onLoginSuccess3 = (Function0) f017;
+                                        Function0 onSignIn3 = (Function0) f017;
 
                                         Object f018 = $composer.rememberedValue();
                                         if (f018 == ComposerDefaults.empty) {
-                                            f018 = new IntStateAction(repository, (byte) 0);
+                                            f018 = new IntStateAction(unreadCount, (byte) 0);
                                             $composer.updateRememberedValue(f018);
                                         }
-                                        Function1 onDeleteAccountRequested2 = (Function1) f018;
+                                        Function1 onUnreadCount2 = (Function1) f018;
 
-                                        NotificationScreens.screen(modifier, config, showLoading,
-                                                onShowAd2, onLoginSuccess3, onDeleteAccountRequested2,
+                                        NotificationScreens.screen(repository, config, enabled,
+                                                onOpenLink2, onSignIn3, onUnreadCount2,
                                                 $composer, 196616);
 
                                         $composer.end(false);
@@ -407,49 +407,49 @@ public final class ScreenRouter implements Function3 {
                                         if (Intrinsics.areEqual((String) routeState.getValue(), "account")) {
                                             $composer.startReplaceGroup(968102852);
 
-                                            boolean z16 =  $composer.changed(pageState)
+                                            boolean z16 =  $composer.changed(openedLink)
                                                     | $composer.changedInstance(context)
                                                     | $composer.changedInstance(config);
                                             Object f019 = $composer.rememberedValue();
                                             if (z16 || f019 == ComposerDefaults.empty) {
-                                                f019 = new PageAction(pageState, context, config, (byte) 2);
+                                                f019 = new PageAction(openedLink, context, config, (byte) 2);
                                                 $composer.updateRememberedValue(f019);
                                             }
                                             Function1 onNavigateToPage2 = (Function1) f019;
 
-                                            boolean z17 = $composer.changed(profileIdState);
+                                            boolean z17 = $composer.changed(openedPage);
                                             Object f020 = $composer.rememberedValue();
                                             if (z17 || f020 == ComposerDefaults.empty) {
-                                                f020 = new StateAction(profileIdState, (byte) 7);
+                                                f020 = new StateAction(openedPage, (byte) 7);
                                                 $composer.updateRememberedValue(f020);
                                             }
-                                            Function1 onProfileClick2 = (Function1) f020;
+                                            Function1 onOpenPage2 = (Function1) f020;
 
-                                            boolean z18 = $composer.changedInstance(navigator) | $composer.changedInstance(modifier) | $composer.changed(onBack);
+                                            boolean z18 = $composer.changedInstance(coroutineScope) | $composer.changedInstance(repository) | $composer.changed(onOpenUrl);
                                             Object f021 = $composer.rememberedValue();
                                             if (z18 || f021 == ComposerDefaults.empty) {
-                                                f021 = new NavigatorAction(navigator, tabState, modifier, onBack, filterState, (byte) 0);
+                                                f021 = new NavigatorAction(coroutineScope, loadingState, repository, onOpenUrl, errorState, (byte) 0);
                                                 $composer.updateRememberedValue(f021);
                                             }
-                                            Function1 onLanguageClick = (Function1) f021;
+                                            Function1 onSocialLogin = (Function1) f021;
 
-                                            boolean z19 = $composer.changed(userState)
-                                                    | $composer.changedInstance(modifier)
-                                                    | $composer.changed(pageState)
+                                            boolean z19 = $composer.changed(pendingRoute)
+                                                    | $composer.changedInstance(repository)
+                                                    | $composer.changed(openedLink)
                                                     | $composer.changed(slugState)
-                                                    | $composer.changed(profileIdState)
+                                                    | $composer.changed(openedPage)
                                                     | $composer.changed(routeState);
                                             Object f022 = $composer.rememberedValue();
                                             if (z19 || f022 == ComposerDefaults.empty) {
-                                                // Logout is the only callback here that also
-                                                // receives sessionState, userRepo and modifier.
-                                                f022 = new LogoutAction(userState, sessionState, pageState, slugState, profileIdState, routeState, userRepo, modifier);
+                                                // onSignedIn is the only callback here that also
+                                                // receives showWelcome, reloadCounter and repository.
+                                                f022 = new CompleteSignInAction(pendingRoute, showWelcome, openedLink, slugState, openedPage, routeState, reloadCounter, repository);
                                                 $composer.updateRememberedValue(f022);
                                             }
-                                            Function0 onLogout = (Function0) f022;
+                                            Function0 onSignedIn = (Function0) f022;
 
-                                            UiHelpers.AccountScreen(modifier, config, showTopBar,
-                                                    onNavigateToPage2, onProfileClick2, onLanguageClick, onLogout,
+                                            UiHelpers.AccountScreen(repository, config, darkTheme,
+                                                    onNavigateToPage2, onOpenPage2, onSocialLogin, onSignedIn,
                                                     $composer, 8);
 
                                             $composer.end(false);
@@ -468,34 +468,34 @@ public final class ScreenRouter implements Function3 {
                                                     f023 = new ContextAction(context, config, (byte) 0);
                                                     $composer.updateRememberedValue(f023);
                                                 }
-                                                Function1 navigateToSection3 = (Function1) f023;
+                                                Function1 onExternalUrl3 = (Function1) f023;
 
-                                                boolean z21 = $composer.changedInstance(navigator) | $composer.changedInstance(modifier) | $composer.changed(onBack);
+                                                boolean z21 = $composer.changedInstance(coroutineScope) | $composer.changedInstance(repository) | $composer.changed(onOpenUrl);
                                                 Object f024 = $composer.rememberedValue();
                                                 if (z21 || f024 == ComposerDefaults.empty) {
-                                                    f024 = new NavigatorAction(navigator, tabState, modifier, onBack, filterState, (byte) 1);
+                                                    f024 = new NavigatorAction(coroutineScope, loadingState, repository, onOpenUrl, errorState, (byte) 1);
                                                     $composer.updateRememberedValue(f024);
                                                 }
                                                 Function1 navigateToLogin3 = (Function1) f024;
 
-                                                boolean z22 = $composer.changed(userState)
-                                                        | $composer.changed(loadingState)
-                                                        | $composer.changed(pageState)
+                                                boolean z22 = $composer.changed(pendingRoute)
+                                                        | $composer.changed(notificationsOpen)
+                                                        | $composer.changed(openedLink)
                                                         | $composer.changed(slugState)
-                                                        | $composer.changed(profileIdState)
+                                                        | $composer.changed(openedPage)
                                                         | $composer.changed(routeState);
                                                 Object f025 = $composer.rememberedValue();
                                                 if (z22 || f025 == ComposerDefaults.empty) {
                                                     // For the "cv" and "blocked" routes, the login
-                                                    // callback also receives userState.
-                                                    f025 = new StatusToggleAction(userState, headerState, loadingState, pageState, slugState, profileIdState, routeState, (byte) 0);
+                                                    // callback also receives pendingRoute.
+                                                    f025 = new StatusToggleAction(pendingRoute, menuOpen, notificationsOpen, openedLink, slugState, openedPage, routeState, (byte) 0);
                                                     $composer.updateRememberedValue(f025);
                                                 }
-                                                Function0 onLoginSuccess4 = (Function0) f025;
+                                                Function0 onLoginPage4 = (Function0) f025;
 
-                                                WebScreens.webPage(url2, config, showTopBar,
-                                                        navigateToSection3, navigateToLogin3,
-                                                        onLoginSuccess4, null,
+                                                WebScreens.webPage(url2, config, darkTheme,
+                                                        onExternalUrl3, navigateToLogin3,
+                                                        onLoginPage4, null,
                                                         $composer, 0, 192);
 
                                                 $composer.end(false);
@@ -511,32 +511,32 @@ public final class ScreenRouter implements Function3 {
                                                         f026 = new ContextAction(context, config, (byte) 1);
                                                         $composer.updateRememberedValue(f026);
                                                     }
-                                                    Function1 navigateToSection4 = (Function1) f026;
+                                                    Function1 onExternalUrl4 = (Function1) f026;
 
-                                                    boolean z24 = $composer.changedInstance(navigator) | $composer.changedInstance(modifier) | $composer.changed(onBack);
+                                                    boolean z24 = $composer.changedInstance(coroutineScope) | $composer.changedInstance(repository) | $composer.changed(onOpenUrl);
                                                     Object f027 = $composer.rememberedValue();
                                                     if (z24 || f027 == ComposerDefaults.empty) {
-                                                        f027 = new NavigatorAction(navigator, tabState, modifier, onBack, filterState, (byte) 2);
+                                                        f027 = new NavigatorAction(coroutineScope, loadingState, repository, onOpenUrl, errorState, (byte) 2);
                                                         $composer.updateRememberedValue(f027);
                                                     }
                                                     Function1 navigateToLogin4 = (Function1) f027;
 
-                                                    boolean z25 = $composer.changed(userState)
-                                                            | $composer.changed(loadingState)
-                                                            | $composer.changed(pageState)
+                                                    boolean z25 = $composer.changed(pendingRoute)
+                                                            | $composer.changed(notificationsOpen)
+                                                            | $composer.changed(openedLink)
                                                             | $composer.changed(slugState)
-                                                            | $composer.changed(profileIdState)
+                                                            | $composer.changed(openedPage)
                                                             | $composer.changed(routeState);
                                                     Object f028 = $composer.rememberedValue();
                                                     if (z25 || f028 == ComposerDefaults.empty) {
-                                                        f028 = new StatusToggleAction(userState, headerState, loadingState, pageState, slugState, profileIdState, routeState, (byte) 1);
+                                                        f028 = new StatusToggleAction(pendingRoute, menuOpen, notificationsOpen, openedLink, slugState, openedPage, routeState, (byte) 1);
                                                         $composer.updateRememberedValue(f028);
                                                     }
-                                                    Function0 onLoginSuccess5 = (Function0) f028;
+                                                    Function0 onLoginPage5 = (Function0) f028;
 
-                                                    WebScreens.webPage(url3, config, showTopBar,
-                                                            navigateToSection4, navigateToLogin4,
-                                                            onLoginSuccess5, null,
+                                                    WebScreens.webPage(url3, config, darkTheme,
+                                                            onExternalUrl4, navigateToLogin4,
+                                                            onLoginPage5, null,
                                                             $composer, 0, 192);
 
                                                     $composer.end(false);
@@ -548,28 +548,28 @@ public final class ScreenRouter implements Function3 {
 
                                                     String currentRoute2 = (String) routeState.getValue();
                                                     boolean z28 =  $composer.changed(slugState)
-                                                            | $composer.changed(pageState)
+                                                            | $composer.changed(openedLink)
                                                             | $composer.changedInstance(context)
                                                             | $composer.changedInstance(config);
                                                     Object f029 = $composer.rememberedValue();
                                                     if (z28 || f029 == ComposerDefaults.empty) {
-                                                        f029 = new StateContextAction(slugState, pageState, context, config, (byte) 3);
+                                                        f029 = new StateContextAction(slugState, openedLink, context, config, (byte) 3);
                                                         $composer.updateRememberedValue(f029);
                                                     }
-                                                    Function1 onShowAd3 = (Function1) f029;
+                                                    Function1 onOpenItem3 = (Function1) f029;
 
-                                                    boolean z27 =  $composer.changed(pageState)
+                                                    boolean z27 =  $composer.changed(openedLink)
                                                             | $composer.changedInstance(context)
                                                             | $composer.changedInstance(config);
                                                     Object f030 = $composer.rememberedValue();
                                                     if (z27 || f030 == ComposerDefaults.empty) {
-                                                        f030 = new PageAction(pageState, context, config, (byte) 3);
+                                                        f030 = new PageAction(openedLink, context, config, (byte) 3);
                                                         $composer.updateRememberedValue(f030);
                                                     }
-                                                    Function1 onBack3 = (Function1) f030;
+                                                    Function1 onOpenLink3 = (Function1) f030;
 
-                                                    UiHelpers.ContentFeed(modifier, currentRoute2, config,
-                                                            onShowAd3, onBack3, $composer, 8);
+                                                    UiHelpers.ContentFeed(repository, currentRoute2, config,
+                                                            onOpenItem3, onOpenLink3, $composer, 8);
 
                                                     $composer.end(false);
                                                 }
@@ -581,7 +581,7 @@ public final class ScreenRouter implements Function3 {
                         }
                     }
                 }
-            // Closes the keyed group built from language, user and page key.
+            // Closes the keyed group built from language, reload count and link key.
             $composer.end(false);
 
             // Closes the layout node opened by startReusableNode.

@@ -5,12 +5,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 // The account screen's "signed in" callback: completes the sign-in.
-public final class LogoutAction implements Function0 {
+public final class CompleteSignInAction implements Function0 {
     public final MutableState pendingRoute, showWelcome, openedLink, openedItem, openedPage, currentRoute;
     public final MutableIntState reloadCounter;
     public final BsouriaApi repository;
 
-    public LogoutAction(MutableState pendingRoute, MutableState showWelcome, MutableState openedLink, MutableState openedItem, MutableState openedPage, MutableState currentRoute,
+    public CompleteSignInAction(MutableState pendingRoute, MutableState showWelcome, MutableState openedLink, MutableState openedItem, MutableState openedPage, MutableState currentRoute,
             MutableIntState reloadCounter, BsouriaApi repository) {
         this.pendingRoute = pendingRoute;
         this.showWelcome = showWelcome;
