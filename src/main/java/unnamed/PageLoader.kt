@@ -9,21 +9,21 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PageLoader(
     private val targetUri: Uri?,
-    private val navigator: BsouriaApi,
+    private val repository: BsouriaApi,
     private val completion: () -> Any?,
-    private val loadScope: kotlinx.coroutines.sync.Mutex,
-    private val slugStateRef: MutableState<String>,
-    private val redirectFlag: MutableState<Boolean>,
-    private val headerVisible: MutableState<Boolean>,
-    private val footerVisible: MutableState<Boolean>,
-    private val categoryStateRef: MutableState<String?>,
-    private val listingState: MutableState<String?>,
-    private val urlStateRef: MutableState<String?>,
-    private val pageStateRef: MutableState<String>,
+    private val loadMutex: kotlinx.coroutines.sync.Mutex,
+    private val languageState: MutableState<String>,
+    private val showWelcome: MutableState<Boolean>,
+    private val menuOpen: MutableState<Boolean>,
+    private val notificationsOpen: MutableState<Boolean>,
+    private val openedItem: MutableState<String?>,
+    private val openedPage: MutableState<String?>,
+    private val openedLink: MutableState<String?>,
+    private val currentRoute: MutableState<String>,
     private val loadingFlagRef: MutableState<Boolean>,
-    private val hiddenStateRef: MutableState<String?>,
-    private val dispatcher: MutableIntState,
-    private val tabStateRef: MutableState<Boolean>
+    private val pendingRoute: MutableState<String?>,
+    private val reloadCounter: MutableIntState,
+    private val errorState: MutableState<Boolean>
 ) : (Any?, Any?) -> Any? {
 
     // AppRoot's start-up effect, launched with the deep link as its key.
@@ -33,49 +33,49 @@ class PageLoader(
     suspend fun load() {
         val target = targetUri ?: return
         val route = resolve(target.toString())
-        val nav = navigator
+        val repo = repository
 
         if (route != null) {
             route.lang.let {
                 if (it != null) {
-                    slugStateRef.value = it
-                    nav.setLanguage(it)
+                    languageState.value = it
+                    repo.setLanguage(it)
                 }
             }
-            redirectFlag.value = false
-            nav.markWelcomeCompleted()
-            UiHelpers.setSwitchValue(headerVisible as MutableState<Any?>, false)
-            UiHelpers.setNotificationsEnabled(footerVisible as MutableState<Any?>, false)
-            categoryStateRef.value = null
-            listingState.value = null
-            urlStateRef.value = route.url
-            pageStateRef.value = route.screen ?: "home"
+            showWelcome.value = false
+            repo.markWelcomeCompleted()
+            UiHelpers.setMenuOpen(menuOpen as MutableState<Any?>, false)
+            UiHelpers.setNotificationsOpen(notificationsOpen as MutableState<Any?>, false)
+            openedItem.value = null
+            openedPage.value = null
+            openedLink.value = route.url
+            currentRoute.value = route.screen ?: "home"
             completion.invoke()
             return
         }
 
-        // Links that cannot be resolved locally are handed to the navigator, one at a time.
-        loadScope.lock()
+        // Links that cannot be resolved locally are handed to the repository, one at a time.
+        loadMutex.lock()
         try {
             loadingFlagRef.value = true
             try {
-                if (nav.hasPendingOAuth()) {
-                    if (nav.completeOAuth(target)) {
+                if (repo.hasPendingOAuth()) {
+                    if (repo.completeOAuth(target)) {
                         UiHelpers.completeSignIn(
-                            redirectFlag as MutableState<Any?>, urlStateRef as MutableState<Any?>, categoryStateRef as MutableState<Any?>, listingState as MutableState<Any?>,
-                            hiddenStateRef as MutableState<Any?>, pageStateRef as MutableState<Any?>, dispatcher, nav
+                            showWelcome as MutableState<Any?>, openedLink as MutableState<Any?>, openedItem as MutableState<Any?>, openedPage as MutableState<Any?>,
+                            pendingRoute as MutableState<Any?>, currentRoute as MutableState<Any?>, reloadCounter, repo
                         )
                     } else {
-                        UiHelpers.setLocationEnabled(tabStateRef as MutableState<Any?>, true)
+                        UiHelpers.setFailed(errorState as MutableState<Any?>, true)
                     }
                 }
             } catch (e: Exception) {
-                UiHelpers.setLocationEnabled(tabStateRef as MutableState<Any?>, true)
+                UiHelpers.setFailed(errorState as MutableState<Any?>, true)
             }
             completion.invoke()
             loadingFlagRef.value = false
         } finally {
-            loadScope.unlock(null)
+            loadMutex.unlock(null)
         }
     }
 

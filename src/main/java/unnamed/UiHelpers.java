@@ -100,7 +100,7 @@ public abstract class UiHelpers {
      * True only when targetView is a strict descendant of rootView. A view does not count as
      * inside itself, and a view with no parent yields false.
      */
-    public static final boolean attr(View rootView, View targetView) {
+    public static final boolean hasDescendant(View rootView, View targetView) {
         if (!targetView.equals(rootView)) {
             for (ViewParent viewParent = targetView.getParent(); viewParent != null; viewParent = viewParent.getParent()) {
                 if (viewParent == rootView) {
@@ -146,7 +146,7 @@ public abstract class UiHelpers {
      * because target is also an input. Writing results back one at a time would feed overwritten
      * entries into later dot products.
      */
-    public static final void invertMatrix(float[] target, float[] other) {
+    public static final void multiplyMatrix(float[] target, float[] other) {
         float m00 = dotRow(other, 0, target, 0);
         float m01 = dotRow(other, 0, target, 1);
         float m02 = dotRow(other, 0, target, 2);
@@ -230,7 +230,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Every handler in us.a runs, even if an earlier one throws. Each handler failure and the
+     * Every handler in getPlatformExceptionHandlers() runs, even if an earlier one throws. Each handler failure and the
      * original exception go to the current thread's uncaught-exception handler, and errors from
      * that handler are swallowed.
      */
@@ -242,7 +242,7 @@ public abstract class UiHelpers {
                 Throwable reported;
                 // If a handler rethrows the exception it was given, that exception is reported as
                 // is. Otherwise the handler's error is wrapped, and the original is attached
-                // through r82.j.
+                // through addSuppressed.
                 if (exception == handlerError) {
                     reported = exception;
                 } else {
@@ -257,7 +257,7 @@ public abstract class UiHelpers {
                 } catch (Throwable ignored) {}
             }
         }
-        // Handlers see the exception before the context is attached through lw. The original
+        // Handlers see the exception before the context is attached through DiagnosticCoroutineContextException. The original
         // exception then reaches the thread handler no matter what the handlers did.
         try {
             kotlin.ExceptionsKt.addSuppressed(exception, new kotlinx.coroutines.internal.DiagnosticCoroutineContextException(context));
@@ -435,13 +435,13 @@ public abstract class UiHelpers {
     }
 
     /**
-     * scratch is overwritten: zu0.d and zu0.f build the translation in it, and its previous
-     * contents are lost. target is then replaced by scratch × target, through invertMatrix.
+     * scratch is overwritten: setIdentityM and translateM build the translation in it, and its previous
+     * contents are lost. target is then replaced by scratch × target, through multiplyMatrix.
      */
     public static final void setTranslateMatrix(float[] target, float x, float y, float[] scratch) {
         android.opengl.Matrix.setIdentityM(scratch, 0);
         android.opengl.Matrix.translateM(scratch, 0, x, y, 0.0F);
-        invertMatrix(target, scratch);
+        multiplyMatrix(target, scratch);
     }
 
     /**
@@ -530,8 +530,7 @@ public abstract class UiHelpers {
                 // bytes only make sense together with these tag numbers 1 to 12.
                 if (!t22.a(color, unspecifiedColor)) {
                     encoder.m((byte) 1);
-                    long colorValue = style.a.b();
-                    ((Parcel) encoder.f).writeLong(colorValue);
+                    ((Parcel) encoder.f).writeLong(style.a.b());
                 }
                 long unspecifiedSize = vw1.c;
                 boolean sizeUnspecified = vw1.a(fontSize, unspecifiedSize);
@@ -543,8 +542,7 @@ public abstract class UiHelpers {
                 s70 fontWeight = style.c;
                 if (fontWeight != null) {
                     encoder.m((byte) 3);
-                    int weight = fontWeight.e;
-                    ((Parcel) encoder.f).writeInt(weight);
+                    ((Parcel) encoder.f).writeInt(fontWeight.e);
                 }
                 q70 fontStyle = style.d;
                 if (fontStyle != null) {
@@ -606,14 +604,12 @@ public abstract class UiHelpers {
                 wt1 decoration = style.m;
                 if (decoration != null) {
                     encoder.m((byte) 11);
-                    int decorationMask = decoration.a;
-                    ((Parcel) encoder.f).writeInt(decorationMask);
+                    ((Parcel) encoder.f).writeInt(decoration.a);
                 }
                 em1 shadow = style.n;
                 if (shadow != null) {
                     encoder.m((byte) 12);
-                    long shadowColor = shadow.a;
-                    ((Parcel) encoder.f).writeLong(shadowColor);
+                    ((Parcel) encoder.f).writeLong(shadow.a);
                     // The offset packs x in the high 32 bits and y in the low 32 bits as raw float
                     // bits. They are written as two floats, followed by shadow.c.
                     long offset = shadow.b;
@@ -629,8 +625,7 @@ public abstract class UiHelpers {
             }
             content = spannable;
         }
-        ClipData clipData = ClipData.newPlainText("plain text", content);
-        return new ql(clipData);
+        return new ql(ClipData.newPlainText("plain text", content));
     }
 
     // Limits text to 5000 characters without splitting a surrogate pair.
@@ -678,7 +673,7 @@ public abstract class UiHelpers {
         // through composer.Q.
         if (composer.N(dirty & 1, (0x90493 & dirty) != 590994)) {
             // Remembered values are read slot by slot in call order. Each one is created only
-            // while its slot still holds the ip.a marker, so reordering or adding reads shifts
+            // while its slot still holds the ComposerDefaults.empty marker, so reordering or adding reads shifts
             // which value each read gets.
             Object accountSlot = composer.K();
             j91 empty = ComposerDefaults.empty;
@@ -735,7 +730,7 @@ public abstract class UiHelpers {
             // restart.
             if ((UserProfile) account.getValue() != null) {
                 composer.V(-1524064461);
-                // The language query value comes from strings.f.
+                // The language query value comes from strings.languageCode.
                 String accountUrl = "https://portal.example/mobile-account.php?lang=" + strings.languageCode;
                 Object closeSlot = composer.K();
                 if (closeSlot == empty) {
@@ -983,7 +978,7 @@ public abstract class UiHelpers {
             Object welcomeSlot = composer.K();
             if (welcomeSlot == empty) {
                 // Evaluated once, on first composition. The welcome screen shows only when
-                // "welcome_completed_v1" is unset, no deep link is present and repository.i() is
+                // "welcome_completed_v1" is unset, no deep link is present and repository.hasPendingOAuth() is
                 // false. Later changes to these inputs do not re-evaluate it.
                 welcomeSlot = c70.z(!preferences.getBoolean("welcome_completed_v1", false) && deepLink == null && !repository.hasPendingOAuth());
                 composer.f0(welcomeSlot);
@@ -1063,7 +1058,7 @@ public abstract class UiHelpers {
                 refreshSlot = new SnapshotMutableIntState(0);
                 composer.f0(refreshSlot);
             }
-            MutableIntState refreshCounter = (MutableIntState) refreshSlot;
+            MutableIntState unreadCount = (MutableIntState) refreshSlot;
             boolean darkTheme;
             // "dark" forces dark and "system" follows the configuration on every composition. Any
             // other value gives light.
@@ -1146,13 +1141,13 @@ public abstract class UiHelpers {
             }
             c2.g((Function2) launchEffect, composer, launchKey);
             // Changing language, bumping reloadCounter, a new launchCount or toggling enabled
-            // re-runs the sync. refreshCounter is captured by the effect but is not one of its
+            // re-runs the sync. unreadCount is captured by the effect but is not one of its
             // keys.
             Object[] syncKeys = {(String) language.getValue(), reloadCounter.getIntValue(), launchCount, enabled};
             int invalidSync = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (repositoryBits != 4 && !composer.h(repository) ? 0 : 1);
             Object syncEffect = composer.K();
             if (invalidSync != 0 || syncEffect == empty) {
-                syncEffect = new bu0(enabled, repository, refreshCounter, null);
+                syncEffect = new bu0(enabled, repository, unreadCount, null);
                 composer.f0(syncEffect);
             }
             c2.i(syncKeys, (Function2) syncEffect, composer);
@@ -1207,7 +1202,7 @@ public abstract class UiHelpers {
             r82.e(providedValues,
                     ut.r(-1756045403,
                     new AppContent(darkTheme, context, strings, repository, currentRoute, showWelcome, language, theme, notificationsOpen,
-                    hasOpenDetail, openedLink, openedItem, openedPage, menuOpen, refreshCounter, launchCount, enabled, coroutineScope,
+                    hasOpenDetail, openedLink, openedItem, openedPage, menuOpen, unreadCount, launchCount, enabled, coroutineScope,
                     onRequestPermission, pendingRoute, reloadCounter, loadingState, errorState), composer), composer, 48);
         } else {
             composer.Q();
@@ -1265,15 +1260,15 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void setSwitchValue(MutableState state, boolean value) {
+    public static final void setMenuOpen(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setNotificationsEnabled(MutableState state, boolean value) {
+    public static final void setNotificationsOpen(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setLocationEnabled(MutableState state, boolean value) {
+    public static final void setFailed(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1282,12 +1277,12 @@ public abstract class UiHelpers {
         // The menu always closes. "notifications" opens the overlay on top and leaves the route
         // and detail layers as they are. Any other route closes the overlay and all details before
         // switching.
-        setSwitchValue(menuOpen, false);
+        setMenuOpen(menuOpen, false);
         if (Intrinsics.areEqual(route, "notifications")) {
-            setNotificationsEnabled(notificationsOpen, true);
+            setNotificationsOpen(notificationsOpen, true);
             return;
         }
-        setNotificationsEnabled(notificationsOpen, false);
+        setNotificationsOpen(notificationsOpen, false);
         openedLink.setValue(null);
         openedItem.setValue(null);
         openedPage.setValue(null);
@@ -1305,12 +1300,12 @@ public abstract class UiHelpers {
         openLink(context, strings, url);
     }
 
-    public static final void completeSignIn(MutableState dialogOpen, MutableState openedLink, MutableState openedItem, MutableState openedPage, MutableState pendingRoute,
-            MutableState currentRoute, MutableIntState refreshCounter, BsouriaApi repository) {
+    public static final void completeSignIn(MutableState showWelcome, MutableState openedLink, MutableState openedItem, MutableState openedPage, MutableState pendingRoute,
+            MutableState currentRoute, MutableIntState reloadCounter, BsouriaApi repository) {
         // pendingRoute is read before it is cleared; with nothing pending, the route becomes
-        // "account". The refresh counter is bumped last, after repository.s() and the route
+        // "account". The reload counter is bumped last, after repository.markWelcomeCompleted() and the route
         // change.
-        dialogOpen.setValue(Boolean.FALSE);
+        showWelcome.setValue(Boolean.FALSE);
         repository.markWelcomeCompleted();
         openedLink.setValue(null);
         openedItem.setValue(null);
@@ -1318,16 +1313,16 @@ public abstract class UiHelpers {
         String value = (String) pendingRoute.getValue();
         currentRoute.setValue(value == null ? "account" : value);
         pendingRoute.setValue(null);
-        refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);
+        reloadCounter.setIntValue(reloadCounter.getIntValue() + 1);
     }
 
-    public static final void launchSubmission(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState busy, BsouriaApi repository, Function1 onResult, MutableState error, String input) {
+    public static final void launchSubmission(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState busy, BsouriaApi repository, Function1 onResult, MutableState failed, String provider) {
         // A call while busy is true is dropped. busy is not set in this method; it is handed to
         // ArticleOrSignInTask.
         if ((Boolean) busy.getValue()) {
             return;
         }
-        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ArticleOrSignInTask(repository, input, onResult, busy, error, null, (byte) 4));
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ArticleOrSignInTask(repository, provider, onResult, busy, failed, null, (byte) 4));
     }
 
     public static final void DrawerMenu(boolean expanded, Function0 onDismiss, StringResolver strings, String currentRoute, Function1 onNavigate,
