@@ -142,14 +142,14 @@ class BsouriaApi(
     suspend fun loadArticle(id: String): Article {
         val (body, cached) = fetchAuthorized(api("article", mapOf("id" to id)))
         val json = JSONObject(body).getJSONObject("item")
-        val array = json.getJSONArray("blocks")
+        val blocksArray = json.getJSONArray("blocks")
         // Links are optional and become an empty list, while a missing blocks array throws.
         val linksArray = json.optJSONArray("links")
         return Article(
             ArticleMapper.toArticleMeta(json),
             buildList {
-                for (i in 0 until array.length()) {
-                    val block = array.getJSONObject(i)
+                for (i in 0 until blocksArray.length()) {
+                    val block = blocksArray.getJSONObject(i)
                     add(
                         ArticleBlock(
                             block.optString("type"),
@@ -354,12 +354,12 @@ class BsouriaApi(
      * Because lang, page and rotation are query parameters, each language, page and day gets its
      * own file.
      */
-    fun cacheFileFor(value: String): File =
+    fun cacheFileFor(url: String): File =
         File(
             contentDir,
             MessageDigest
                 .getInstance("SHA-256")
-                .digest(value.toByteArray())
+                .digest(url.toByteArray())
                 .joinToString("") {
                     "%02x".format(it)
                 },

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 public final class PrintAwareWebViewClient extends WebViewClient {
-    public final Function0 printCallback;
+    public final Function0 onLoginPage;
     public final Function0 logoutCallback;
     public final Function1 externalUrlHandler;
     public final Context context;
@@ -40,11 +40,11 @@ public final class PrintAwareWebViewClient extends WebViewClient {
     public final MutableState photoUrlState;
     public final Function1 socialLoginHandler;
     public final MutableState canGoBackState;
-    public final MutableState loadingState;
+    public final MutableState titleState;
     public final MutableState errorState;
 
-    public PrintAwareWebViewClient(Function0 printCallback, String printMarker, Function0 logoutCallback, Function1 externalUrlHandler, Context context, StringResolver stringResolver, MutableState photoUrlState, Function1 socialLoginHandler, MutableState canGoBackState, MutableState loadingState, MutableState errorState) {
-        this.printCallback = printCallback;
+    public PrintAwareWebViewClient(Function0 onLoginPage, String url, Function0 logoutCallback, Function1 externalUrlHandler, Context context, StringResolver stringResolver, MutableState photoUrlState, Function1 socialLoginHandler, MutableState canGoBackState, MutableState titleState, MutableState errorState) {
+        this.onLoginPage = onLoginPage;
         this.logoutCallback = logoutCallback;
         this.externalUrlHandler = externalUrlHandler;
         this.context = context;
@@ -52,20 +52,20 @@ public final class PrintAwareWebViewClient extends WebViewClient {
         this.photoUrlState = photoUrlState;
         this.socialLoginHandler = socialLoginHandler;
         this.canGoBackState = canGoBackState;
-        this.loadingState = loadingState;
+        this.titleState = titleState;
         this.errorState = errorState;
     }
 
     @Override
     public void onPageCommitVisible(WebView view, String url) {
-        WebViewHelper.updateState(this.loadingState, view, url);
+        WebViewHelper.updateState(this.titleState, view, url);
     }
 
     @Override
     public void onPageFinished(WebView view, String url) {
         this.canGoBackState.setValue(view.canGoBack());
         CookieManager.getInstance().flush();
-        WebViewHelper.updateState(this.loadingState, view, url);
+        WebViewHelper.updateState(this.titleState, view, url);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class PrintAwareWebViewClient extends WebViewClient {
             Boolean fallback = Boolean.FALSE;
             if ((Boolean) (matches instanceof Result.Failure ? fallback : matches)) {
                 view.stopLoading();
-                this.printCallback.invoke();
+                this.onLoginPage.invoke();
             }
         }
     }
@@ -132,21 +132,21 @@ public final class PrintAwareWebViewClient extends WebViewClient {
                         rawQuery = "";
                     }
                     List paramList = StringsKt.split(rawQuery, new char[0], false, 0);
-                    String rawQuery2 = current.getRawQuery();
-                    if (rawQuery2 == null) {
-                        rawQuery2 = "";
+                    String currentRawQuery = current.getRawQuery();
+                    if (currentRawQuery == null) {
+                        currentRawQuery = "";
                     }
-                    Iterator iterator = StringsKt.split(rawQuery2, new char[0], false, 0).iterator();
-                    String query = null;
+                    Iterator iterator = StringsKt.split(currentRawQuery, new char[0], false, 0).iterator();
+                    String currentParam = null;
                     while (iterator.hasNext()) {
                         String param = (String) iterator.next();
                         if (StringsKt.startsWith(param, "", false) && param.length() > 3) {
-                            query = param;
+                            currentParam = param;
                             break;
                         }
                     }
                     // A print request stays on the current page and carries its parameter plus the print marker
-                    printMatch = Intrinsics.areEqual(current.getPath(), "") && Intrinsics.areEqual(requested.getPath(), current.getPath()) && query != null && paramList.contains(query) && paramList.contains("bsouria_print=cv");
+                    printMatch = Intrinsics.areEqual(current.getPath(), "") && Intrinsics.areEqual(requested.getPath(), current.getPath()) && currentParam != null && paramList.contains(currentParam) && paramList.contains("bsouria_print=cv");
                 } catch (Throwable th) {
                     printMatch = ResultKt.createFailure(th);
                 }
