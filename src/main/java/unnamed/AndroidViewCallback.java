@@ -17,11 +17,11 @@ public final class AndroidViewCallback implements Function1 {
 	
 	@Override
 	public final Object invoke(Object value) {
-		byte index = kind;
-		kotlin.Unit data = kotlin.Unit.INSTANCE;
+		byte kind = this.kind;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		rl0 node = layoutNode;
 		c52 holder = viewHolder;
-		switch (index) {
+		switch (kind) {
 			case 0:
 				al0 coordinates = (al0) value;
 				yu0.x(holder, node);
@@ -37,48 +37,48 @@ public final class AndroidViewCallback implements Function1 {
 				// The new size replaces holder.s before the comparison, so savedSize is the only
 				// copy of the old size.
 				long size = holder.s = coordinates.M();
-				k72 owner = holder.t;
+				k72 lastInsets = holder.t;
 				// Re-dispatch insets when the view moved on screen or changed size.
-				if (owner != null && (oldX != location[0] || oldY != location[1] || savedSize != size)) {
-					WindowInsets inset = holder.e(owner).b();
+				if (lastInsets != null && (oldX != location[0] || oldY != location[1] || savedSize != size)) {
+					WindowInsets inset = holder.e(lastInsets).b();
 					// When the insets are null, dispatch is skipped.
 					if (inset != null) {
 						view.dispatchApplyWindowInsets(inset);
 					}
 				}
 				
-				return data;
+				return unit;
 			case 1:
-				View disposable = holder.f;
-				a51 parentLayout = (a51) value;
+				View childView = holder.f;
+				a51 owner = (a51) value;
 				p4 androidOwner;
-				if (parentLayout instanceof p4) {
-					androidOwner = (p4) parentLayout;
+				if (owner instanceof p4) {
+					androidOwner = (p4) owner;
 				} else {
 					androidOwner = null;
 				}
 				if (androidOwner != null) {
 					// Mappings are registered in both directions and the holder is attached, but
-					// only when the parent is a p4.
+					// only when the owner is a p4.
 					androidOwner.getAndroidViewsHandler$ui().getHolderToLayoutNode().put(holder, node);
 					androidOwner.getAndroidViewsHandler$ui().addView(holder);
 					androidOwner.getAndroidViewsHandler$ui().getLayoutNodeToHolder().put(node, holder);
 					holder.setImportantForAccessibility(1);
-					j4 action = new j4(androidOwner, node, androidOwner);
-					holder.setAccessibilityDelegate(action);
+					j4 accessibilityDelegate = new j4(androidOwner, node, androidOwner);
+					holder.setAccessibilityDelegate(accessibilityDelegate);
 				}
 				
 				// addView throws if the view already has a parent, so it is added only when it is
 				// not already a child of holder.
-				if (disposable.getParent() != holder) {
-					holder.addView(disposable);
+				if (childView.getParent() != holder) {
+					holder.addView(childView);
 				}
 				
-				return data;
+				return unit;
 			default:
-				x71 node2 = (x71) value;
+				x71 placementScope = (x71) value;
 				yu0.x(holder, node);
-				return data;
+				return unit;
 		}
 	}
 }

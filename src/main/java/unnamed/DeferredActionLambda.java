@@ -22,9 +22,9 @@ public final class DeferredActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p90 composerScope = (p90) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p90 composerScope = (p90) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is always forced on after v50.P, so if P returned 4 the forwarded flags would be
         // 5.
         int updateChangedFlags = v50.P(this.changed) | 1;

@@ -104,7 +104,7 @@ public final class ScreenContent implements Function3 {
                         hg.P = icon;
                     }
                     long tint = UiHelpers.getPrimaryColorValue(composerImpl);
-                    // Drawn at size 48 and tinted from the surface color, while the hint below
+                    // Drawn at size 48 and tinted from the primary color, while the hint below
                     // uses the on-surface color.
                     ff0.a(icon, null, dn1.f(companion, 48.0f), tint, composerImpl, 432, 0);
                     // select always takes four variants in one order: Arabic, English, Turkish,

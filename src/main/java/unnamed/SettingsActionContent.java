@@ -10,26 +10,26 @@ public final class SettingsActionContent implements Function2 {
     public final byte kind;
     public final StringResolver resolver;
 
-    public SettingsActionContent(StringResolver stringResolver, byte b) {
-        this.kind = b;
+    public SettingsActionContent(StringResolver stringResolver, byte kind) {
+        this.kind = kind;
         this.resolver = stringResolver;
     }
 
-    public SettingsActionContent(StringResolver stringResolver, int i, byte b) {
-        this.kind = b;
+    public SettingsActionContent(StringResolver stringResolver, int changed, byte kind) {
+        this.kind = kind;
         this.resolver = stringResolver;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kf0 icon;
         p90 composerScope;
         int changed;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                composerScope = (p90) obj;
-                changed = ((Integer) obj2).intValue();
+                composerScope = (p90) composerArg;
+                changed = ((Integer) changedArg).intValue();
                 // The low two bits of changed go to N; when they equal 2 the second argument is
                 // false, e.g. changed = 6 gives 6 & 3 = 2. When N returns false nothing is emitted
                 // and Q is called instead.
@@ -43,8 +43,8 @@ public final class SettingsActionContent implements Function2 {
                 composerScope.Q();
                 break;
             case 1:
-                composerScope = (p90) obj;
-                changed = ((Integer) obj2).intValue();
+                composerScope = (p90) composerArg;
+                changed = ((Integer) changedArg).intValue();
                 if (composerScope.N(changed & 1, (changed & 3) != 2)) {
                     aw1.b(this.resolver.select("الأمان والإبلاغ", "Safety and reporting", "Güvenlik ve bildirim", "Sécurité et signalements"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 0, 0, 262142);
                     break;
@@ -52,8 +52,8 @@ public final class SettingsActionContent implements Function2 {
                 composerScope.Q();
                 break;
             case 2:
-                composerScope = (p90) obj;
-                changed = ((Integer) obj2).intValue();
+                composerScope = (p90) composerArg;
+                changed = ((Integer) changedArg).intValue();
                 if (composerScope.N(changed & 1, (changed & 3) != 2)) {
                     aw1.b(this.resolver.select("الحسابات المحظورة", "Blocked accounts", "Engellenen hesaplar", "Comptes bloqués"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 0, 0, 262142);
                     break;
@@ -61,8 +61,8 @@ public final class SettingsActionContent implements Function2 {
                 composerScope.Q();
                 break;
             case 3:
-                composerScope = (p90) obj;
-                changed = ((Integer) obj2).intValue();
+                composerScope = (p90) composerArg;
+                changed = ((Integer) changedArg).intValue();
                 if (composerScope.N(changed & 1, (changed & 3) != 2)) {
                     aw1.b(this.resolver.select("الأسئلة الشائعة", "FAQ", "Sık sorulan sorular", "Questions fréquentes"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 0, 0, 262142);
                     break;
@@ -70,8 +70,8 @@ public final class SettingsActionContent implements Function2 {
                 composerScope.Q();
                 break;
             case 4:
-                composerScope = (p90) obj;
-                changed = ((Integer) obj2).intValue();
+                composerScope = (p90) composerArg;
+                changed = ((Integer) changedArg).intValue();
                 if (composerScope.N(changed & 1, (changed & 3) != 2)) {
                     // Cases 4 and 9 show the same text but are separate kinds, so removing either
                     // breaks callers that build that kind.
@@ -81,8 +81,8 @@ public final class SettingsActionContent implements Function2 {
                 composerScope.Q();
                 break;
             case 5:
-                composerScope = (p90) obj;
-                changed = ((Integer) obj2).intValue();
+                composerScope = (p90) composerArg;
+                changed = ((Integer) changedArg).intValue();
                 if (composerScope.N(changed & 1, (changed & 3) != 2)) {
                     aw1.b(this.resolver.select("غير المقروءة", "Unread", "Okunmamış", "Non lues"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 0, 0, 262142);
                     break;
@@ -90,8 +90,8 @@ public final class SettingsActionContent implements Function2 {
                 composerScope.Q();
                 break;
             case 6:
-                composerScope = (p90) obj;
-                changed = ((Integer) obj2).intValue();
+                composerScope = (p90) composerArg;
+                changed = ((Integer) changedArg).intValue();
                 if (composerScope.N(changed & 1, (changed & 3) != 2)) {
                     // The outlined refresh icon is built once and then cached
                     icon = o70.a;
@@ -99,7 +99,7 @@ public final class SettingsActionContent implements Function2 {
                         // The path coordinates below are in the 24 by 24 unit space given by these
                         // sizes.
                         jf0 builder = new jf0("Outlined.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = v32.a;
+                        int defaultFillType = v32.a;
                         oo1 solidColor = new oo1(em.b);
                         xb0 pathBuilder = new xb0((byte) 1);
                         // These calls trace the outline in sequence; reordering or dropping one
@@ -132,15 +132,15 @@ public final class SettingsActionContent implements Function2 {
                 composerScope.Q();
                 break;
             case 7:
-                composerScope = (p90) obj;
-                ((Integer) obj2).intValue();
+                composerScope = (p90) composerArg;
+                ((Integer) changedArg).intValue();
                 // Unlike the text cases, this case calls N on neither path, so the call runs on
                 // every invocation.
                 UiHelpers.OfflineBanner(this.resolver, composerScope, v50.P(1));
                 break;
             case 8:
-                composerScope = (p90) obj;
-                changed = ((Integer) obj2).intValue();
+                composerScope = (p90) composerArg;
+                changed = ((Integer) changedArg).intValue();
                 if (composerScope.N(changed & 1, (changed & 3) != 2)) {
                     aw1.b(this.resolver.select("كلمة المرور", "Password", "Şifre", "Mot de passe"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 0, 0, 262142);
                     break;
@@ -148,8 +148,8 @@ public final class SettingsActionContent implements Function2 {
                 composerScope.Q();
                 break;
             case 9:
-                composerScope = (p90) obj;
-                changed = ((Integer) obj2).intValue();
+                composerScope = (p90) composerArg;
+                changed = ((Integer) changedArg).intValue();
                 if (composerScope.N(changed & 1, (changed & 3) != 2)) {
                     aw1.b(this.resolver.select("الكل", "All", "Tümü", "Tout"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 0, 0, 262142);
                     break;
@@ -157,8 +157,8 @@ public final class SettingsActionContent implements Function2 {
                 composerScope.Q();
                 break;
             case 10:
-                composerScope = (p90) obj;
-                changed = ((Integer) obj2).intValue();
+                composerScope = (p90) composerArg;
+                changed = ((Integer) changedArg).intValue();
                 if (composerScope.N(changed & 1, (changed & 3) != 2)) {
                     // This text call differs from the others: it passes l70.n(15) in the fourth
                     // slot and different trailing ints (24576, 262126), so those values must
@@ -169,14 +169,14 @@ public final class SettingsActionContent implements Function2 {
                 composerScope.Q();
                 break;
             case 11:
-                composerScope = (p90) obj;
-                changed = ((Integer) obj2).intValue();
+                composerScope = (p90) composerArg;
+                changed = ((Integer) changedArg).intValue();
                 if (composerScope.N(changed & 1, (changed & 3) != 2)) {
                     // The outlined share icon is built once and then cached
                     icon = z70.d;
                     if (icon == null) {
                         jf0 builder = new jf0("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = v32.a;
+                        int defaultFillType = v32.a;
                         oo1 solidColor = new oo1(em.b);
                         xb0 pathBuilder = new xb0((byte) 1);
                         pathBuilder.l(18.0f, 16.08f);
@@ -231,8 +231,8 @@ public final class SettingsActionContent implements Function2 {
                 composerScope.Q();
                 break;
             case 12:
-                composerScope = (p90) obj;
-                changed = ((Integer) obj2).intValue();
+                composerScope = (p90) composerArg;
+                changed = ((Integer) changedArg).intValue();
                 if (composerScope.N(changed & 1, (changed & 3) != 2)) {
                     aw1.b(this.resolver.select("البريد الإلكتروني", "Email", "E-posta", "E-mail"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 0, 0, 262142);
                     break;
@@ -240,8 +240,8 @@ public final class SettingsActionContent implements Function2 {
                 composerScope.Q();
                 break;
             case 13:
-                composerScope = (p90) obj;
-                changed = ((Integer) obj2).intValue();
+                composerScope = (p90) composerArg;
+                changed = ((Integer) changedArg).intValue();
                 if (composerScope.N(changed & 1, (changed & 3) != 2)) {
                     // Cases 13 and 15 show the resolver's own text, so they follow whatever it
                     // holds rather than a fixed set of four.
@@ -251,8 +251,8 @@ public final class SettingsActionContent implements Function2 {
                 composerScope.Q();
                 break;
             case 14:
-                composerScope = (p90) obj;
-                changed = ((Integer) obj2).intValue();
+                composerScope = (p90) composerArg;
+                changed = ((Integer) changedArg).intValue();
                 if (composerScope.N(changed & 1, (changed & 3) != 2)) {
                     aw1.b(this.resolver.select("لم يكتمل تسجيل الدخول. جرّب تسجيل الدخول مجدداً وارجع للتطبيق بعد الموافقة.", "Sign-in did not finish. Try signing in again and return to the app after approval.", "Giriş tamamlanmadı. Tekrar giriş yapıp uygulamaya dönün.", "Connexion non terminée. Réessayez puis revenez dans l’application."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 0, 0, 262142);
                     break;
@@ -260,8 +260,8 @@ public final class SettingsActionContent implements Function2 {
                 composerScope.Q();
                 break;
             case 15:
-                composerScope = (p90) obj;
-                changed = ((Integer) obj2).intValue();
+                composerScope = (p90) composerArg;
+                changed = ((Integer) changedArg).intValue();
                 if (composerScope.N(changed & 1, (changed & 3) != 2)) {
                     aw1.b(this.resolver.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 0, 0, 262142);
                     break;
@@ -269,8 +269,8 @@ public final class SettingsActionContent implements Function2 {
                 composerScope.Q();
                 break;
             case 16:
-                composerScope = (p90) obj;
-                changed = ((Integer) obj2).intValue();
+                composerScope = (p90) composerArg;
+                changed = ((Integer) changedArg).intValue();
                 if (composerScope.N(changed & 1, (changed & 3) != 2)) {
                     ff0.a(c70.u(), this.resolver.select("القائمة", "Menu", "Menü", "Menu"), null, 0L, composerScope, 0, 12);
                     break;
@@ -280,8 +280,8 @@ public final class SettingsActionContent implements Function2 {
             default:
                 // Any kind without its own case renders the web view helper, so an unexpected kind
                 // shows content instead of failing.
-                composerScope = (p90) obj;
-                ((Integer) obj2).intValue();
+                composerScope = (p90) composerArg;
+                ((Integer) changedArg).intValue();
                 WebViewHelper.linksSection(this.resolver, composerScope, v50.P(1));
                 break;
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 sets status to "cv" and mode 1 sets it to "blocked", and both then select the "account"
- * category. Any other mode reads the category from an SingleValueHolder payload.
+ * route. Any other mode reads the route from an SingleValueHolder payload.
  */
 public final class StatusToggleAction implements Function0 {
     public final byte mode;
@@ -54,22 +54,22 @@ public final class StatusToggleAction implements Function0 {
         Object payload = this.payload;
         switch (mode) {
             case 0: {
-                MutableState categoryState = (MutableState) payload;
+                MutableState routeState = (MutableState) payload;
                 status.setValue("cv");
-                UiHelpers.navigateTo(this.sortState, this.filterState, this.pageState, this.cursorState, this.errorState, categoryState, "account");
+                UiHelpers.navigateTo(this.sortState, this.filterState, this.pageState, this.cursorState, this.errorState, routeState, "account");
                 return unit;
             }
             case 1: {
-                MutableState categoryState = (MutableState) payload;
+                MutableState routeState = (MutableState) payload;
                 status.setValue("blocked");
-                UiHelpers.navigateTo(this.sortState, this.filterState, this.pageState, this.cursorState, this.errorState, categoryState, "account");
+                UiHelpers.navigateTo(this.sortState, this.filterState, this.pageState, this.cursorState, this.errorState, routeState, "account");
                 return unit;
             }
         }
-        String category = (String) ((SingleValueHolder) payload).e;
-        // status is passed through here rather than set. The category comes from e, so it is not
+        String route = (String) ((SingleValueHolder) payload).e;
+        // status is passed through here rather than set. The route comes from e, so it is not
         // fixed to "account".
-        UiHelpers.navigateTo(this.status, this.sortState, this.filterState, this.pageState, this.cursorState, this.errorState, category);
+        UiHelpers.navigateTo(this.status, this.sortState, this.filterState, this.pageState, this.cursorState, this.errorState, route);
         return unit;
     }
 }

@@ -35,13 +35,11 @@ public final class SwitchContent implements Function2 {
         switch (mode) {
             case 0:
                 $changed.getClass();
-                int i = v50.P(bits | 1);
-                SwitchRenderer.render(index, id, $composer, i);
+                SwitchRenderer.render(index, id, $composer, v50.P(bits | 1));
                 return unit;
             default:
                 $changed.getClass();
-                int i2 = v50.P(bits | 1);
-                SwitchRenderer.render(index, id, $composer, i2);
+                SwitchRenderer.render(index, id, $composer, v50.P(bits | 1));
                 return unit;
         }
     }

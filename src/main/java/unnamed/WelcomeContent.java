@@ -34,26 +34,26 @@ public final class WelcomeContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        wg scope = (wg) obj;
-        p90 composer = (p90) obj2;
-        int intValue = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        wg scope = (wg) scopeArg;
+        p90 composer = (p90) composerArg;
+        int flags = (Integer) changedArg;
         scope.getClass();
         // Mask 6 being zero means the caller gave no change state for scope, so it is checked
         // here: 4 means changed, 2 means unchanged.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.f(scope) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.f(scope) ? 4 : 2;
         }
         // The second argument is false only when the bits under mask 19 are exactly 18. composer.N
         // then decides between running the body and skipping through composer.Q().
-        if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.N(flags & 1, (flags & 19) != 18)) {
             yv density = scope.a;
             long constraints = scope.b;
             // If the maximum width is unbounded, maxWidth becomes infinity, and the clamp below
             // then yields 280.
             float maxWidth = tq.c(constraints) ? density.v0(tq.g(constraints)) : Float.POSITIVE_INFINITY;
             // Top spacing follows the available width, clamped between 160 and 280.
-            gy coerceIn = new gy(maxWidth * 0.32f);
+            gy topSpacing = new gy(maxWidth * 0.32f);
             gy minSpacing = new gy(160.0f);
             gy maxSpacing = new gy(280.0f);
             if (minSpacing.compareTo(maxSpacing) > 0) {
@@ -62,10 +62,10 @@ public final class WelcomeContent implements Function3 {
             }
             // Example: a width of 400 gives 128, which is raised to 160. A width of 700 gives 224,
             // which is kept. An infinite width gives 280.
-            if (coerceIn.compareTo(minSpacing) < 0) {
-                coerceIn = minSpacing;
-            } else if (coerceIn.compareTo(maxSpacing) > 0) {
-                coerceIn = maxSpacing;
+            if (topSpacing.compareTo(minSpacing) < 0) {
+                topSpacing = minSpacing;
+            } else if (topSpacing.compareTo(maxSpacing) > 0) {
+                topSpacing = maxSpacing;
             }
             // The localize arguments follow the same order everywhere in this file: Arabic,
             // English, Turkish, French.
@@ -135,7 +135,7 @@ public final class WelcomeContent implements Function3 {
             Function1 onSelectTheme = this.onSelectTheme;
             boolean isDark = this.isDark;
             // A new toggle action is built only when onSelectTheme or isDark changed, or when
-            // nothing is remembered yet (ip.a). Otherwise the cached instance is reused.
+            // nothing is remembered yet (ComposerDefaults.empty). Otherwise the cached instance is reused.
             boolean changed = composer.f(onSelectTheme) | composer.g(isDark);
             Object toggle = composer.K();
             if (changed || toggle == ComposerDefaults.empty) {
@@ -149,7 +149,7 @@ public final class WelcomeContent implements Function3 {
             composer.p(true);
             composer.p(true);
             // The clamped spacing is always between 160 and 280.
-            j90.e(composer, dn1.c(cw0.a, coerceIn.e));
+            j90.e(composer, dn1.c(cw0.a, topSpacing.e));
             j90.e(composer, dn1.c(cw0.a, 24.0f));
             aw1.b(stringResolver.select("\u0633\u0648\u0631\u064a\u0627\u060c \u0623\u0642\u0631\u0628 \u0625\u0644\u064a\u0643", "Syria, closer to you", "Suriye, size daha yak\u0131n", "La Syrie, plus proche de vous"), null, t21.h(4289131219L), l70.n(13), s70.h, 0L, new at1(3), 0L, 0, false, 0, 0, null, composer, 1597824, 0, 261034);
             j90.e(composer, dn1.c(cw0.a, 10.0f));
