@@ -16,14 +16,14 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
     /**
      * Default dispatch forwards to DefaultDispatcher.INSTANCE rather than running anything here.
      */
-    public void dispatch(CoroutineContext qs, Runnable runnable) {
-        DefaultDispatcher.INSTANCE.dispatch(qs, runnable);
+    public void dispatch(CoroutineContext context, Runnable runnable) {
+        DefaultDispatcher.INSTANCE.dispatch(context, runnable);
     }
 
     /**
      * Only UnconfinedDispatcher instances skip dispatch; every other dispatcher reports that dispatch is needed.
      */
-    public boolean isDispatchNeeded(CoroutineContext qs) {
+    public boolean isDispatchNeeded(CoroutineContext context) {
         return !(this instanceof UnconfinedDispatcher);
     }
 
@@ -45,9 +45,9 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
             }
         } else {
             CoroutineContextKey typedKey = (CoroutineContextKey) key;
-            Key e = getKey();
-            if (e != typedKey) {
-                if (typedKey.topmostKey != e) {
+            Key ownKey = getKey();
+            if (ownKey != typedKey) {
+                if (typedKey.topmostKey != ownKey) {
                     return null;
                 }
             }
@@ -66,26 +66,26 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
      */
     @Override
     public final CoroutineContext minusKey(Key key) {
-        CoroutineContext qs = this;
+        CoroutineContext result = this;
         key.getClass();
         if (!(key instanceof CoroutineContextKey)) {
             if (ContinuationInterceptor.Key != key) {
-                return qs;
+                return result;
             }
         } else {
             CoroutineContextKey typedKey = (CoroutineContextKey) key;
-            Key e = getKey();
-            if (e != typedKey) {
-                if (typedKey.topmostKey != e) {
+            Key ownKey = getKey();
+            if (ownKey != typedKey) {
+                if (typedKey.topmostKey != ownKey) {
                     return this;
                 }
             }
             if ((Element) typedKey.safeCast.invoke(this) == null) {
-                return qs;
+                return result;
             }
         }
-        qs = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        return qs;
+        result = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        return result;
     }
 
     @Override

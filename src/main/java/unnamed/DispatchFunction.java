@@ -24,9 +24,8 @@ public final class DispatchFunction implements Function1 {
 	
 	@Override
 	public final Object invoke(Object value) {
-		byte index = kind;
 		int count = 0;
-		switch (index) {
+		switch (kind) {
 			case 0:
 				Throwable caught = (Throwable) value;
 				eh0 parent = (eh0) first;
@@ -35,10 +34,10 @@ public final class DispatchFunction implements Function1 {
 				synchronized (parent.c) {
 					parent.e = true;
 					ny0 entries = parent.d;
-					Object mapping[] = entries.e;
-					int extra = entries.g;
-					for (count = 0; count < extra; count++) {
-						java.lang.ref.WeakReference ref = (java.lang.ref.WeakReference) mapping[count];
+					Object refs[] = entries.e;
+					int size = entries.g;
+					for (count = 0; count < size; count++) {
+						java.lang.ref.WeakReference ref = (java.lang.ref.WeakReference) refs[count];
 						l11 entry = (l11) ref.get();
 						if (entry != null) {
 							android.view.inputmethod.InputConnection handler = entry.b;
@@ -93,31 +92,30 @@ public final class DispatchFunction implements Function1 {
 			case 5:
 				// An index outside the list throws IndexOutOfBoundsException.
 				count = ((Number) value).intValue();
-				ElementSelector key = (ElementSelector) first;
+				ElementSelector selector = (ElementSelector) first;
 				ArrayList<Object> args = (ArrayList<Object>) second;
 				Object arg = args.get(count);
-				return key.invoke(arg);
+				return selector.invoke(arg);
 			case 6:
 				error = (Throwable) value;
 				uw host = (uw) first;
 				synchronized (host.f) {
-					Object list = host.g;
-					ArrayList list1 = (ArrayList) list;
+					ArrayList list = (ArrayList) host.g;
 					kj waiter = (kj) second;
-					list1.remove(waiter);
+					list.remove(waiter);
 				}
 				
 				return kotlin.Unit.INSTANCE;
 			case 7:
 				count = ((Number) value).intValue();
-				key = (ElementSelector) first;
+				selector = (ElementSelector) first;
 				arg = ((List) second).get(count);
-				return key.invoke(arg);
+				return selector.invoke(arg);
 			case 8:
 				count = ((Number) value).intValue();
-				key = (ElementSelector) first;
+				selector = (ElementSelector) first;
 				arg = ((List) second).get(count);
-				return key.invoke(arg);
+				return selector.invoke(arg);
 		}
 		// Any kind outside 0 to 8 ends up here.
 		KeyEvent event = ((ik0) value).a;

@@ -5,8 +5,7 @@ public final class KeyboardOptions {
     public final int keyboardType;
 
     static {
-        KeyboardOptions keyboardOptions = new KeyboardOptions(0, 127);
-        DEFAULT = keyboardOptions;
+        DEFAULT = new KeyboardOptions(0, 127);
     }
 
     public KeyboardOptions(int keyboardType, int defaultsMask) {

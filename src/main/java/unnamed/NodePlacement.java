@@ -6,18 +6,17 @@ public final class NodePlacement extends kotlin.jvm.internal.Lambda<Object> impl
 	public final byte kind;
 	public final y71 node;
 	
-	public NodePlacement(y71 node, byte index) {
+	public NodePlacement(y71 node, byte type) {
 		super(1);
-		kind = index;
+		kind = type;
 		this.node = node;
 	}
 	
 	@Override
 	public final Object invoke(Object value) {
 		x71 scope = (x71) value;
-		y71 node = this.node;
 		// Places the node at offset 0,0 in the given scope on every call.
-		x71.h(scope, node, 0, 0);
+		x71.h(scope, this.node, 0, 0);
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -70,24 +70,24 @@ public final class sr0 extends x71 {
     }
 
     /**
-     * Resolves alignmentLine for kind 0, falling back to f. The loop exits only through a return,
+     * Resolves ruler for kind 0, falling back to fallback. The loop exits only through a return,
      * so case 0 never falls into default.
      */
     @Override
-    public float a(nc0 alignmentLine, float f) {
+    public float a(nc0 ruler, float fallback) {
         switch (this.f) {
             case 0:
-                // A line that carries its own calculation skips the parent walk entirely.
-                Function2 calculation = alignmentLine.a;
+                // A ruler that carries its own calculation skips the parent walk entirely.
+                Function2 calculation = ruler.a;
                 if (calculation != null) {
-                    return ((Number) calculation.invoke(this, Float.valueOf(f))).floatValue();
+                    return ((Number) calculation.invoke(this, Float.valueOf(fallback))).floatValue();
                 }
 
                 rr0 node = (rr0) this.g;
 
-                // When node.s is set, the fallback f is returned unchanged.
+                // When node.s is set, fallback is returned unchanged.
                 if (node.s) {
-                    return f;
+                    return fallback;
                 }
 
                 // The mutable holder keeps the node currently visited. The fe callback receives
@@ -95,25 +95,25 @@ public final class sr0 extends x71 {
                 Ref.ObjectRef state = new Ref.ObjectRef();
                 state.element = node;
 
-                // Walk up through the parents until one of them provides a position for the line
+                // Walk up through the parents until one of them provides a position for the ruler
                 while (true) {
                     float position;
-                    jg1 entry = ((rr0) state.element).u;
+                    jg1 table = ((rr0) state.element).u;
 
                     int index;
-                    // A missing table and an absent line both become NaN, meaning this node has no
-                    // position for the line.
-                    if (entry != null && (index = kotlin.collections.ArraysKt.indexOf((nc0[]) entry.b, alignmentLine)) >= 0) {
-                        position = ((float[]) entry.c)[index];
+                    // A missing table and an absent ruler both become NaN, meaning this node has no
+                    // position for the ruler.
+                    if (table != null && (index = kotlin.collections.ArraysKt.indexOf((nc0[]) table.b, ruler)) >= 0) {
+                        position = ((float[]) table.c)[index];
                     } else {
                         position = Float.NaN;
                     }
 
                     // A found position is converted from the providing node's frame into node's
-                    // frame by alignmentLine.a.
+                    // frame by ruler.a.
                     if (!Float.isNaN(position)) {
-                        ((rr0) state.element).o0(node.x0(), alignmentLine);
-                        return alignmentLine.a(position, ((rr0) state.element).u0(), node.u0());
+                        ((rr0) state.element).o0(node.x0(), ruler);
+                        return ruler.a(position, ((rr0) state.element).u0(), node.u0());
                     }
 
                     {
@@ -123,9 +123,9 @@ public final class sr0 extends x71 {
                         if (onPlaced != null) {
                             Function1 condition = current.m;
 
-                            // The placement callback runs only if condition accepts the line. The
-                            // scope for each line is cached in o, and o is created on first use.
-                            if (condition != null && ((Boolean) condition.invoke(alignmentLine)).booleanValue()) {
+                            // The placement callback runs only if condition accepts the ruler. The
+                            // scope for each ruler is cached in o, and o is created on first use.
+                            if (condition != null && ((Boolean) condition.invoke(ruler)).booleanValue()) {
                                 fy0 requestMap = ((rr0) state.element).o;
 
                                 if (requestMap == null) {
@@ -134,11 +134,11 @@ public final class sr0 extends x71 {
                                     ((rr0) state.element).o = requestMap;
                                 }
 
-                                Object entryValue = requestMap.g(alignmentLine);
+                                Object entryValue = requestMap.g(ruler);
 
                                 if (entryValue == null) {
-                                    entryValue = new a81(((rr0) state.element).B0(), (rr0) state.element, alignmentLine);
-                                    requestMap.m(alignmentLine, entryValue);
+                                    entryValue = new a81(((rr0) state.element).B0(), (rr0) state.element, ruler);
+                                    requestMap.m(ruler, entryValue);
                                 }
 
                                 a81 placementScope = (a81) entryValue;
@@ -155,26 +155,26 @@ public final class sr0 extends x71 {
                                     if (observer != null) {
                                         // onPlaced runs through the owner's observer, keyed by the
                                         // cached scope. With no owner or observer it is skipped.
-                                        fe callback = new fe(onPlaced, state, alignmentLine, (byte) 5);
+                                        fe callback = new fe(onPlaced, state, ruler, (byte) 5);
 
                                         observer.a.c(placementScope, rr0.x, callback);
                                     }
                                 }
 
-                                ((rr0) state.element).o0(node.x0(), alignmentLine);
+                                ((rr0) state.element).o0(node.x0(), ruler);
 
                                 // The table is read again after the callback, which may have
                                 // filled in the position.
-                                jg1 updatedEntry = ((rr0) state.element).u;
+                                jg1 updatedTable = ((rr0) state.element).u;
 
                                 int updatedIndex;
                                 float updatedPosition = Float.NaN;
-                                if (updatedEntry != null && (updatedIndex = kotlin.collections.ArraysKt.indexOf((nc0[]) updatedEntry.b, alignmentLine)) >= 0) {
-                                    updatedPosition = ((float[]) updatedEntry.c)[updatedIndex];
+                                if (updatedTable != null && (updatedIndex = kotlin.collections.ArraysKt.indexOf((nc0[]) updatedTable.b, ruler)) >= 0) {
+                                    updatedPosition = ((float[]) updatedTable.c)[updatedIndex];
                                 }
 
                                 if (!Float.isNaN(updatedPosition)) {
-                                    return alignmentLine.a(updatedPosition, ((rr0) state.element).u0(), node.u0());
+                                    return ruler.a(updatedPosition, ((rr0) state.element).u0(), node.u0());
                                 }
                             }
                         }
@@ -183,17 +183,17 @@ public final class sr0 extends x71 {
                     rr0 parent = ((rr0) state.element).C0();
 
                     // The root was reached without a position, so o0 is recorded and the fallback
-                    // f is returned.
+                    // is returned.
                     if (parent == null) {
-                        ((rr0) state.element).o0(node.x0(), alignmentLine);
-                        return f;
+                        ((rr0) state.element).o0(node.x0(), ruler);
+                        return fallback;
                     }
 
                     state.element = parent;
                 }
-            // Non-zero kinds carry no alignment data and always return f.
+            // Non-zero kinds carry no alignment data and always return fallback.
             default:
-                return f;
+                return fallback;
         }
     }
 }

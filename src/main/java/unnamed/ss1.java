@@ -8,12 +8,12 @@ public abstract class ss1 {
     public okhttp3.internal.concurrent.TaskQueue c;
 
     /**
-     * a must be non-null, because getClass() throws otherwise. It is also the toString text. d
+     * name must be non-null, because getClass() throws otherwise. It is also the toString text. d
      * starts at -1.
      */
-    public ss1(String a, boolean b) {
-        a.getClass();
-        this.a = a;
+    public ss1(String name, boolean b) {
+        name.getClass();
+        this.a = name;
         this.b = b;
         this.d = -1L;
     }

@@ -3,11 +3,11 @@ package unnamed;
 public final class su {
     public static final su a = new su();
 
-    public final void a(mz0 spec, p90 composer, int i) {
+    public final void a(mz0 spec, p90 composer, int changed) {
         composer.W(882141204);
         // Adds 4 when composer.f(spec) is true, else 2. The low two bits then decide whether to
         // emit or skip.
-        int flag = i | (composer.f(spec) ? 4 : 2);
+        int flag = changed | (composer.f(spec) ? 4 : 2);
 
         if (composer.N(flag & 1, (flag & 3) != 2)) {
             long color = spec.b;
@@ -31,8 +31,8 @@ public final class su {
 
         uc1 scope = composer.r();
         if (scope != null) {
-            // The restart lambda captures i, this and spec to rerun this method.
-            scope.d = new BlockRestart((byte) 6, i, this, spec);
+            // The restart lambda captures changed, this and spec to rerun this method.
+            scope.d = new BlockRestart((byte) 6, changed, this, spec);
         }
     }
 }

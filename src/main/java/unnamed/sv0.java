@@ -13,34 +13,34 @@ public final class sv0 implements Function2 {
     public final Function2 h;
     public final jo i;
 
-    public sv0(Function2 e, nv0 f, boolean g, Function2 h, jo i) {
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+    public sv0(Function2 leading, nv0 colors, boolean active, Function2 trailing, jo content) {
+        this.e = leading;
+        this.f = colors;
+        this.g = active;
+        this.h = trailing;
+        this.i = content;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        p90 c = (p90) o;
+        p90 composer = (p90) o;
         int changed = ((Number) o1).intValue();
-        if (c.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
             boolean active = this.g;
             nv0 colors = this.f;
             Function2 leading = this.e;
             if (leading != null) {
                 // Distinct V keys for present and absent slots keep the group structure stable
                 // when leading toggles.
-                c.V(-864613220);
+                composer.V(-864613220);
                 k00 provider = br.a;
                 // Active uses b, a, c for leading, content, trailing; inactive uses e, d, f.
                 long color = active ? colors.b : colors.e;
-                r82.d(provider.a(new em(color)), ut.r(1241781204, new x2(leading, (byte) 2), c), c, 56);
-                c.p(false);
+                r82.d(provider.a(new em(color)), ut.r(1241781204, new x2(leading, (byte) 2), composer), composer, 56);
+                composer.p(false);
             } else {
-                c.V(-864293207);
-                c.p(false);
+                composer.V(-864293207);
+                composer.p(false);
             }
 
             k00 provider = br.a;
@@ -49,19 +49,19 @@ public final class sv0 implements Function2 {
             jo content = this.i;
             Function2 trailing = this.h;
             // The content group receives both slots, even when they are null.
-            r82.d(provided, ut.r(-893579015, new rv0(leading, trailing, content, (byte) 1), c), c, 56);
+            r82.d(provided, ut.r(-893579015, new rv0(leading, trailing, content, (byte) 1), composer), composer, 56);
 
             if (trailing != null) {
-                c.V(-863394951);
+                composer.V(-863394951);
                 long trailingColor = active ? colors.c : colors.f;
-                r82.d(provider.a(new em(trailingColor)), ut.r(-782441013, new x2(trailing, (byte) 3), c), c, 56);
-                c.p(false);
+                r82.d(provider.a(new em(trailingColor)), ut.r(-782441013, new x2(trailing, (byte) 3), composer), composer, 56);
+                composer.p(false);
             } else {
-                c.V(-863072055);
-                c.p(false);
+                composer.V(-863072055);
+                composer.p(false);
             }
         } else {
-            c.Q();
+            composer.Q();
         }
 
         return kotlin.Unit.INSTANCE;

@@ -14,46 +14,46 @@ public final class sw implements mw0 {
     }
 
     /**
-     * Fold step that applies w to the accumulated value o and this element.
+     * Fold step that applies operation to the accumulated value initial and this element.
      */
     @Override
-    public final Object fold(Object o, kotlin.jvm.functions.Function2 w) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         switch (this.e) {
             case 0:
-                return w.invoke(o, this);
+                return operation.invoke(initial, this);
             default:
-                return w.invoke(o, this);
+                return operation.invoke(initial, this);
         }
 
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key ps) {
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
         switch (this.e) {
             case 0:
-                return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, ps);
+                return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
             default:
-                return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, ps);
+                return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
         }
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext qs) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         switch (this.e) {
             case 0:
-                return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, qs);
+                return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
             default:
-                return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, qs);
+                return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
         }
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key ps) {
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         switch (this.e) {
             case 0:
-                return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, ps);
+                return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             default:
-                return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, ps);
+                return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
         }
     }
 
