@@ -658,13 +658,13 @@ public abstract class UiHelpers {
         return builder.a();
     }
 
-    public static final void AccountScreen(BsouriaApi repository, StringResolver strings, boolean darkTheme, Function1 onOpenUrl, Function1 onNavigate,
-            Function1 onMessage, Function0 onBack, p90 composer, int changed) {
+    public static final void AccountScreen(BsouriaApi repository, StringResolver strings, boolean darkTheme, Function1 onOpenLink, Function1 onOpenPage,
+            Function1 onSocialLogin, Function0 onSignedIn, p90 composer, int changed) {
         composer.W(411986570);
         // Each argument occupies a 3-bit group in dirty. 4, 32, 256 and so on mean the argument
         // changed; 2, 16, 128 and so on mean it did not.
         int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.f(strings) ? 32 : 16) | (composer.g(darkTheme) ? 256 : 128)
-                | (composer.h(onOpenUrl) ? 2048 : 1024) | (composer.h(onMessage) ? 131072 : 65536) | (composer.h(onBack) ? 1048576 : 524288);
+                | (composer.h(onOpenLink) ? 2048 : 1024) | (composer.h(onSocialLogin) ? 131072 : 65536) | (composer.h(onSignedIn) ? 1048576 : 524288);
         boolean always = true;
         uc1 restartScope;
         AccountScreenRestart restart;
@@ -746,12 +746,12 @@ public abstract class UiHelpers {
                     composer.f0(sessionHandler);
                     sessionSlot = sessionHandler;
                 }
-                WebScreens.webPage(accountUrl, strings, darkTheme, onOpenUrl, onMessage, onCloseAccount, (Function0) sessionSlot, composer,
+                WebScreens.webPage(accountUrl, strings, darkTheme, onOpenLink, onSocialLogin, onCloseAccount, (Function0) sessionSlot, composer,
                         0x30000 | stringsBits | dirty & 0x380 | dirty & 0x1c00 | dirty >> 3 & 0xe000, 128);
                 composer.p(false);
                 restartScope = composer.r();
                 if (restartScope != null) {
-                    restart = new AccountScreenRestart(repository, strings, darkTheme, onOpenUrl, onNavigate, onMessage, onBack, changed, (byte) 0);
+                    restart = new AccountScreenRestart(repository, strings, darkTheme, onOpenLink, onOpenPage, onSocialLogin, onSignedIn, changed, (byte) 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -761,15 +761,15 @@ public abstract class UiHelpers {
             composer.p(false);
             i51 padding = new i51(20.0F, 20.0F, 20.0F, 20.0F);
             yc arrangement = new yc(16.0F, new uc((byte) 0));
-            // The content lambda is rebuilt when strings, darkTheme, onMessage, onBack or
-            // onOpenUrl are flagged as changed, or when mode, coroutineScope or repository differ.
+            // The content lambda is rebuilt when strings, darkTheme, onSocialLogin, onSignedIn or
+            // onOpenLink are flagged as changed, or when mode, coroutineScope or repository differ.
             boolean invalidContent = stringsBits == 32 | (dirty & 0x380) == 256 | (0x70000 & dirty) == 131072 | composer.f(mode)
                     | composer.h(coroutineScope) | (repositoryBits == 4 || composer.h(repository)) | (0x380000 & dirty) == 1048576
                     | ((dirty & 0x1c00) != 2048 ? false : always);
             Object contentSlot = composer.K();
             if (invalidContent || contentSlot == empty) {
-                SignInForm content = new SignInForm(strings, isLoading, message, account, darkTheme, onMessage, mode, input, onBack, coroutineScope,
-                        repository, onOpenUrl);
+                SignInForm content = new SignInForm(strings, isLoading, message, account, darkTheme, onSocialLogin, mode, input, onSignedIn, coroutineScope,
+                        repository, onOpenLink);
                 composer.f0(content);
                 contentSlot = content;
             }
@@ -781,7 +781,7 @@ public abstract class UiHelpers {
         if (restartScope == null) {
             return;
         }
-        restart = new AccountScreenRestart(repository, strings, darkTheme, onOpenUrl, onNavigate, onMessage, onBack, changed, (byte) 1);
+        restart = new AccountScreenRestart(repository, strings, darkTheme, onOpenLink, onOpenPage, onSocialLogin, onSignedIn, changed, (byte) 1);
         restartScope.d = restart;
     }
 
@@ -1507,14 +1507,14 @@ public abstract class UiHelpers {
             MutableState selectedFilter = (MutableState) z70.x(filterKeys, (Function0) filterFactory, composer);
             int sectionBits = dirty & 0x70;
             boolean sectionChanged = sectionBits == 32;
-            Object errorSlot = composer.K();
-            // Everything else is recreated on a section change: no error, an empty list, page 1,
-            // loading true, not loading more, and reload count 0.
-            if (sectionChanged || errorSlot == empty) {
-                errorSlot = c70.z(null);
-                composer.f0(errorSlot);
+            Object resultSlot = composer.K();
+            // Everything else is recreated on a section change: no result, an empty list, page 1,
+            // loading true, not failed, and reload count 0.
+            if (sectionChanged || resultSlot == empty) {
+                resultSlot = c70.z(null);
+                composer.f0(resultSlot);
             }
-            MutableState loadError = (MutableState) errorSlot;
+            MutableState result = (MutableState) resultSlot;
             Object itemsSlot = composer.K();
             if (sectionChanged || itemsSlot == empty) {
                 itemsSlot = c70.z(CollectionsKt.emptyList());
@@ -1533,12 +1533,12 @@ public abstract class UiHelpers {
                 composer.f0(loadingSlot);
             }
             MutableState isLoading = (MutableState) loadingSlot;
-            Object loadingMoreSlot = composer.K();
-            if (sectionChanged || loadingMoreSlot == empty) {
-                loadingMoreSlot = c70.z(Boolean.FALSE);
-                composer.f0(loadingMoreSlot);
+            Object failedSlot = composer.K();
+            if (sectionChanged || failedSlot == empty) {
+                failedSlot = c70.z(Boolean.FALSE);
+                composer.f0(failedSlot);
             }
-            MutableState isLoadingMore = (MutableState) loadingMoreSlot;
+            MutableState failed = (MutableState) failedSlot;
             Object reloadSlot = composer.K();
             if (sectionChanged || reloadSlot == empty) {
                 reloadSlot = new SnapshotMutableIntState(0);
@@ -1553,15 +1553,15 @@ public abstract class UiHelpers {
             loadKeys[2] = (String) selectedFilter.getValue();
             loadKeys[3] = page.getIntValue();
             loadKeys[4] = reloadCounter.getIntValue();
-            boolean stateChanged = composer.f(isLoading) | composer.f(isLoadingMore) | sectionBits == 32 | composer.f(page)
+            boolean stateChanged = composer.f(isLoading) | composer.f(failed) | sectionBits == 32 | composer.f(page)
                     | composer.f(items) | composer.f(searchQuery);
             int repositoryBits = dirty & 0xe;
             boolean invalidLoad = stateChanged | (repositoryBits == 4 || composer.h(repository)) | composer.f(selectedFilter)
-                    | composer.f(loadError) | composer.f(listState);
+                    | composer.f(result) | composer.f(listState);
             Object loadEffect = composer.K();
             if (invalidLoad || loadEffect == empty) {
-                loadEffect = new FeedTask(section, repository, listState, isLoading, isLoadingMore, page, items, searchQuery, selectedFilter,
-                        loadError, null);
+                loadEffect = new FeedTask(section, repository, listState, isLoading, failed, page, items, searchQuery, selectedFilter,
+                        result, null);
                 composer.f0(loadEffect);
             }
             c2.i(loadKeys, (Function2) loadEffect, composer);
@@ -1595,13 +1595,13 @@ public abstract class UiHelpers {
             i51 padding = new i51(20.0F, 20.0F, 20.0F, 20.0F);
             yc arrangement = new yc(16.0F, new uc((byte) 0));
             boolean invalidContent = (dirty & 0x380) == 256 | (sectionBits == 32 | composer.f(title)) | (0xe000 & dirty) == 16384
-                    | composer.f(searchQuery) | composer.f(page) | composer.f(loadError) | composer.f(selectedFilter) | composer.f(isLoading)
-                    | composer.f(isLoadingMore) | composer.f(reloadCounter) | composer.f(items)
+                    | composer.f(searchQuery) | composer.f(page) | composer.f(result) | composer.f(selectedFilter) | composer.f(isLoading)
+                    | composer.f(failed) | composer.f(reloadCounter) | composer.f(items)
                     | (repositoryBits == 4 || composer.h(repository)) | (dirty & 0x1c00) == 2048;
             Object contentSlot = composer.K();
             if (invalidContent || contentSlot == empty) {
-                WebViewHost content = new WebViewHost(section, title, onOpenLink, strings, searchQuery, page, loadError, selectedFilter, isLoading,
-                        isLoadingMore, reloadCounter, items, repository, onOpenItem);
+                WebViewHost content = new WebViewHost(section, title, onOpenLink, strings, searchQuery, page, result, selectedFilter, isLoading,
+                        failed, reloadCounter, items, repository, onOpenItem);
                 composer.f0(content);
                 contentSlot = content;
             }
@@ -1676,11 +1676,11 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ProfileScreen(BsouriaApi repository, StringResolver strings, Function1 onOpenLink, Function1 onEdit, Function1 onSignOut, Function1 onClose,
+    public static final void ProfileScreen(BsouriaApi repository, StringResolver strings, Function1 onOpenItem, Function1 onNavigate, Function1 onOpenLink, Function1 onOpenPage,
             p90 composer, int changed) {
         composer.W(1689591137);
-        int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.f(strings) ? 32 : 16) | (composer.h(onOpenLink) ? 256 : 128)
-                | (composer.h(onEdit) ? 2048 : 1024) | (composer.h(onSignOut) ? 16384 : 8192);
+        int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.f(strings) ? 32 : 16) | (composer.h(onOpenItem) ? 256 : 128)
+                | (composer.h(onNavigate) ? 2048 : 1024) | (composer.h(onOpenLink) ? 16384 : 8192);
         boolean always = true;
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             do0 listState = fo0.a(composer);
@@ -1728,14 +1728,14 @@ public abstract class UiHelpers {
             c2.g((Function2) loadEffect, composer, retryKey);
             i51 padding = new i51(20.0F, 20.0F, 20.0F, 20.0F);
             yc arrangement = new yc(18.0F, new uc((byte) 0));
-            // The content lambda is rebuilt on changes to strings, onEdit, onSignOut, onOpenLink,
+            // The content lambda is rebuilt on changes to strings, onNavigate, onOpenLink, onOpenItem,
             // repository, coroutineScope or listState.
             boolean invalidContent = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384
                     | (repositoryBits == 4 || composer.h(repository)) | ((dirty & 0x380) != 256 ? false : always)
                     | composer.h(coroutineScope) | composer.f(listState);
             Object contentSlot = composer.K();
             if (invalidContent || contentSlot == empty) {
-                HomeList content = new HomeList(strings, onEdit, onSignOut, loadFailed, isLoading, retryCounter, profile, repository, onOpenLink,
+                HomeList content = new HomeList(strings, onNavigate, onOpenLink, loadFailed, isLoading, retryCounter, profile, repository, onOpenItem,
                         coroutineScope, listState);
                 composer.f0(content);
                 contentSlot = content;
@@ -1746,7 +1746,7 @@ public abstract class UiHelpers {
         }
         uc1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ProfileScreenRestart(repository, strings, onOpenLink, onEdit, onSignOut, onClose, changed);
+            restartScope.d = new ProfileScreenRestart(repository, strings, onOpenItem, onNavigate, onOpenLink, onOpenPage, changed);
         }
     }
 
