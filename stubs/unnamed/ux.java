@@ -5,14 +5,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public class ux {
     public Object m(Object a, ContinuationImpl continuation) {
-        if (continuation instanceof su0 && (((su0) continuation).i & Integer.MIN_VALUE) != 0) {
+        if (continuation instanceof su0 && (((su0) continuation).label & Integer.MIN_VALUE) != 0) {
             su0 frame = (su0) continuation;
-            frame.i -= Integer.MIN_VALUE;
-            kotlin.ResultKt.throwOnFailure(frame.h);
-            return frame.h;
+            frame.label -= Integer.MIN_VALUE;
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.result;
         }
         su0 frame = new su0(this, continuation);
-        frame.i = 1;
+        frame.label = 1;
         return kotlinx.coroutines.YieldKt.yield(frame);
     }
 }

@@ -1,27 +1,27 @@
 package unnamed;
 
-public abstract class ss1 {
-    public final String a;
-    public final boolean b;
+public abstract class QueuedTask {
+    public final String name;
+    public final boolean cancelable;
 
-    public long d;
-    public okhttp3.internal.concurrent.TaskQueue c;
+    public long nextExecuteNanoTime;
+    public okhttp3.internal.concurrent.TaskQueue queue;
 
     /**
-     * name must be non-null, because getClass() throws otherwise. It is also the toString text. d
-     * starts at -1.
+     * name must be non-null, because getClass() throws otherwise. It is also the toString text.
+     * nextExecuteNanoTime starts at -1.
      */
-    public ss1(String name, boolean b) {
+    public QueuedTask(String name, boolean cancelable) {
         name.getClass();
-        this.a = name;
-        this.b = b;
-        this.d = -1L;
+        this.name = name;
+        this.cancelable = cancelable;
+        this.nextExecuteNanoTime = -1L;
     }
 
     @Override
     public final String toString() {
-        return a;
+        return name;
     }
 
-    public abstract long a();
+    public abstract long runOnce();
 }

@@ -4,7 +4,7 @@ public final class TextGeometricTransform {
     /**
      * Identity transform: scale 1, skew 0.
      */
-    public static final TextGeometricTransform c = new TextGeometricTransform(1.0F, 0.0F);
+    public static final TextGeometricTransform None = new TextGeometricTransform(1.0F, 0.0F);
     public final float scaleX;
     public final float skewX;
 

@@ -5,22 +5,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Wraps either an rr0 (kind 0) or a p4 (any other kind). Every override casts g according to f, so
- * a mismatched target and kind throws ClassCastException.
+ * Wraps either an rr0 (kind 0) or a p4 (any other kind). Every override casts target according to
+ * kind, so a mismatched target and kind throws ClassCastException.
  */
 public final class sr0 extends x71 {
-    public final byte f;
-    public final Object g;
+    public final byte kind;
+    public final Object target;
 
     public sr0(Object target, byte kind) {
-        this.f = kind;
-        this.g = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final float b() {
-        byte kind = this.f;
-        Object target = this.g;
+        byte kind = this.kind;
+        Object target = this.target;
 
         switch (kind) {
             case 0:
@@ -32,8 +32,8 @@ public final class sr0 extends x71 {
 
     @Override
     public final float m() {
-        byte kind = this.f;
-        Object target = this.g;
+        byte kind = this.kind;
+        Object target = this.target;
 
         switch (kind) {
             case 0:
@@ -45,8 +45,8 @@ public final class sr0 extends x71 {
 
     @Override
     public final int e() {
-        byte kind = this.f;
-        Object target = this.g;
+        byte kind = this.kind;
+        Object target = this.target;
 
         switch (kind) {
             case 0:
@@ -58,8 +58,8 @@ public final class sr0 extends x71 {
 
     @Override
     public final bl0 c() {
-        byte kind = this.f;
-        Object target = this.g;
+        byte kind = this.kind;
+        Object target = this.target;
 
         switch (kind) {
             case 0:
@@ -75,7 +75,7 @@ public final class sr0 extends x71 {
      */
     @Override
     public float a(nc0 ruler, float fallback) {
-        switch (this.f) {
+        switch (this.kind) {
             case 0:
                 // A ruler that carries its own calculation skips the parent walk entirely.
                 Function2 calculation = ruler.a;
@@ -83,7 +83,7 @@ public final class sr0 extends x71 {
                     return ((Number) calculation.invoke(this, Float.valueOf(fallback))).floatValue();
                 }
 
-                rr0 node = (rr0) this.g;
+                rr0 node = (rr0) this.target;
 
                 // When node.s is set, fallback is returned unchanged.
                 if (node.s) {

@@ -3,25 +3,25 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for ux.m. It stores the result in h and sets i's sign bit before calling m
+ * Resumption frame for ux.m. It stores the result and sets the label's sign bit before calling m
  * again.
  */
 public final class su0 extends ContinuationImpl {
-    public Object h;
-    public int i;
-    public final ux j;
+    public Object result;
+    public int label;
+    public final ux owner;
 
     public su0(ux owner, kotlin.coroutines.Continuation completion) {
         super(completion);
-        this.j = owner;
+        this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        this.h = result;
+        this.result = result;
         // Flag the resumption before re-entering the suspending call
-        this.i |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
 
-        return this.j.m(null, this);
+        return this.owner.m(null, this);
     }
 }

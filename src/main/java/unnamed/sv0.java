@@ -4,21 +4,21 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out optional leading, content and optional trailing. Each slot gets an nv0 color chosen by
- * g.
+ * active.
  */
 public final class sv0 implements Function2 {
-    public final Function2 e;
-    public final nv0 f;
-    public final boolean g;
-    public final Function2 h;
-    public final jo i;
+    public final Function2 leading;
+    public final nv0 colors;
+    public final boolean active;
+    public final Function2 trailing;
+    public final jo content;
 
     public sv0(Function2 leading, nv0 colors, boolean active, Function2 trailing, jo content) {
-        this.e = leading;
-        this.f = colors;
-        this.g = active;
-        this.h = trailing;
-        this.i = content;
+        this.leading = leading;
+        this.colors = colors;
+        this.active = active;
+        this.trailing = trailing;
+        this.content = content;
     }
 
     @Override
@@ -26,9 +26,9 @@ public final class sv0 implements Function2 {
         p90 composer = (p90) o;
         int changed = ((Number) o1).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            boolean active = this.g;
-            nv0 colors = this.f;
-            Function2 leading = this.e;
+            boolean active = this.active;
+            nv0 colors = this.colors;
+            Function2 leading = this.leading;
             if (leading != null) {
                 // Distinct V keys for present and absent slots keep the group structure stable
                 // when leading toggles.
@@ -46,8 +46,8 @@ public final class sv0 implements Function2 {
             k00 provider = br.a;
             long color = active ? colors.a : colors.d;
             sb1 provided = provider.a(new em(color));
-            jo content = this.i;
-            Function2 trailing = this.h;
+            jo content = this.content;
+            Function2 trailing = this.trailing;
             // The content group receives both slots, even when they are null.
             r82.d(provided, ut.r(-893579015, new rv0(leading, trailing, content, (byte) 1), composer), composer, 56);
 

@@ -7,10 +7,10 @@ package unnamed;
 public final class sw implements mw0 {
     public static final sw f = new sw((byte) 0);
 
-    public final byte e;
+    public final byte kind;
 
     public sw(byte kind) {
-        this.e = kind;
+        this.kind = kind;
     }
 
     /**
@@ -18,7 +18,7 @@ public final class sw implements mw0 {
      */
     @Override
     public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
-        switch (this.e) {
+        switch (this.kind) {
             case 0:
                 return operation.invoke(initial, this);
             default:
@@ -29,7 +29,7 @@ public final class sw implements mw0 {
 
     @Override
     public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
-        switch (this.e) {
+        switch (this.kind) {
             case 0:
                 return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
             default:
@@ -39,7 +39,7 @@ public final class sw implements mw0 {
 
     @Override
     public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
-        switch (this.e) {
+        switch (this.kind) {
             case 0:
                 return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
             default:
@@ -49,7 +49,7 @@ public final class sw implements mw0 {
 
     @Override
     public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
-        switch (this.e) {
+        switch (this.kind) {
             case 0:
                 return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             default:
@@ -59,7 +59,7 @@ public final class sw implements mw0 {
 
     @Override
     public final float u() {
-        switch (this.e) {
+        switch (this.kind) {
             case 0:
                 return 0.0F;
             default:

@@ -28,7 +28,7 @@ class LibraryCopiesTest {
     @Test
     fun valueTypesCompareHashAndPrint() {
         assertEquals(TextGeometricTransform(2f, 0.5f), TextGeometricTransform(2f, 0.5f))
-        assertEquals(TextGeometricTransform(1f, 0f).hashCode(), TextGeometricTransform.c.hashCode())
+        assertEquals(TextGeometricTransform(1f, 0f).hashCode(), TextGeometricTransform.None.hashCode())
         assertEquals("TextGeometricTransform(scaleX=2.0, skewX=0.5)", TextGeometricTransform(2f, 0.5f).toString())
 
         // Bit 4 of the defaults mask forces the keyboard type to 0.
@@ -165,16 +165,16 @@ class LibraryCopiesTest {
         val outer = SuspendCallContinuation(completion).apply { label = 1 }
         val call = SuspendCallContinuation(completion).apply { label = 1 }
         val suspending = SuspendingContinuation(completion).apply { label = 1 }
-        val sr = sr1(vr1(), outer).apply { k = 1 }
-        val su = su0(ux(), completion).apply { i = 1 }
+        val sr = sr1(vr1(), outer).apply { label = 1 }
+        val su = su0(ux(), completion).apply { label = 1 }
         call.resumeWith(Result.success("a"))
         suspending.resumeWith(Result.success("b"))
         sr.resumeWith(Result.success("c"))
         su.resumeWith(Result.success("d"))
         assertEquals(listOf("a", "b", "c", "d"), results)
-        assertEquals(listOf<Any?>("a", "b", "c", "d"), listOf(call.result, suspending.result, sr.i, su.h))
+        assertEquals(listOf<Any?>("a", "b", "c", "d"), listOf(call.result, suspending.result, sr.result, su.result))
         // The re-entered function cleared the resumption mark and kept the label.
-        assertEquals(listOf(1, 1, 1, 1), listOf(call.label, suspending.label, sr.k, su.i))
+        assertEquals(listOf(1, 1, 1, 1), listOf(call.label, suspending.label, sr.label, su.label))
     }
 
     @Test
